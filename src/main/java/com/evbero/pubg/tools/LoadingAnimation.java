@@ -1,0 +1,4 @@
+package com.evbero.pubg.tools;
+
+public class LoadingAnimation {
+}

@@ -1,0 +1,5 @@
+package com.evbero.pubg.tools;
+
+public class edit
+{
+}

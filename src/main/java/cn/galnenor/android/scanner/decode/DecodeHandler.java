@@ -7,10 +7,13 @@ import android.os.Looper;
 import android.os.Message;
 import android.util.Log;
 
-import c.a.a.j;
-import c.a.a.m;
-import c.a.a.o;
-import c.a.a.p;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.MultiFormatReader;
+import com.google.zxing.PlanarYUVLuminanceSource;
+import com.google.zxing.ReaderException;
+import com.google.zxing.Result;
+import com.google.zxing.common.HybridBinarizer;
 
 import cn.galnenor.android.scanner.CaptureActivity;
 
@@ -23,11 +26,11 @@ final class DecodeHandler extends Handler {
     private static final String TAG = DecodeHandler.class.getSimpleName();
     private final CaptureActivity activity;
     private boolean running = true;
-    private final j reader;
+    private final MultiFormatReader reader;
 
-    DecodeHandler(CaptureActivity activity, Map<c.a.a.e, Object> hints) {
-        this.reader = new j();
-        this.reader.e(hints);
+    DecodeHandler(CaptureActivity activity, Map<DecodeHintType, Object> hints) {
+        this.reader = new MultiFormatReader();
+        this.reader.setHints(hints);
         this.activity = activity;
     }
 
@@ -60,18 +63,18 @@ final class DecodeHandler extends Handler {
             }
         }
 
-        m source = this.activity.getCameraManager().buildLuminanceSource(rotatedData, height, width);
-        p rawResult = null;
+        PlanarYUVLuminanceSource source = this.activity.getCameraManager().buildLuminanceSource(rotatedData, height, width);
+        Result rawResult = null;
         l2:
         if (source != null) {
-            c.a.a.c_2 bitmap = new c.a.a.c_2(new c.a.a.x.j(source));
+            BinaryBitmap bitmap = new BinaryBitmap(new HybridBinarizer(source));
 
             try {
-                rawResult = this.reader.d(bitmap);
-            } catch (o notFound) {
+                rawResult = this.reader.decodeWithState(bitmap);
+            } catch (ReaderException notFound) {
                 break l2;
             } finally {
-                this.reader.b();
+                this.reader.reset();
             }
 
         }
@@ -93,13 +96,13 @@ final class DecodeHandler extends Handler {
 
     }
 
-    private static void putBarcodeBitmap(m source, Bundle bundle) {
-        int[] pixels = source.i();
-        int width = source.h();
-        Bitmap bitmap = Bitmap.createBitmap(pixels, 0, width, width, source.g(), Bitmap.Config.ARGB_8888);
+    private static void putBarcodeBitmap(PlanarYUVLuminanceSource source, Bundle bundle) {
+        int[] pixels = source.renderThumbnail();
+        int width = source.getThumbnailWidth();
+        Bitmap bitmap = Bitmap.createBitmap(pixels, 0, width, width, source.getThumbnailHeight(), Bitmap.Config.ARGB_8888);
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         bitmap.compress(Bitmap.CompressFormat.JPEG, 50, out);
         bundle.putByteArray("barcode_bitmap", out.toByteArray());
-        bundle.putFloat("barcode_scaled_factor", (float) width / (float) source.d());
+        bundle.putFloat("barcode_scaled_factor", (float) width / (float) source.getWidth());
     }
 }

@@ -53,6 +53,7 @@ public class CodeEditorScreen
 		x.fe("(解锁路径,存在)");
 		if(x.is(x.f("(存在==true)\n" +
 				"{\n" +
+				"endcode\n" +
 				"}")))
 		{
 

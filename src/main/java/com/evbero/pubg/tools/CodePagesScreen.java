@@ -305,6 +305,7 @@ public class CodePagesScreen
 					"us(中心_a.3,\"refreshing\",false)\n" +
 					"}\n" +
 					"}\n" +
+					"json(Document_list,list)\n" +
 					"json(list,\"list\",\"list\",ss.list1)\n" +
 					"json(ss.list1,\"size\",size)\n" +
 					"w(size > 0)\n" +

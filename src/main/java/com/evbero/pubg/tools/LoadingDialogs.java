@@ -230,8 +230,8 @@ public class LoadingDialogs {
                 "{\n" +
                 "ufnsui()\n" +
                 "{\n" +
-                "ss(dir+\"/\"+name,路径)\n" +
-                "fuzs(路径, dir, c)\n" +
+                "ss(ss.dir+\"/\"+name,路径)\n" +
+                "fuzs(路径, ss.dir, c)\n" +
                 "f(c==true)\n" +
                 "{\n" +
                 "fd(路径,aml)\n" +

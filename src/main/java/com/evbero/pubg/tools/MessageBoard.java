@@ -10,7 +10,7 @@ public class MessageBoard {
 		self은.function("   检测.抓包(sss.zb)");
 		self은.function("   检测.逆向(sss.xp)");
 		if (!self은.is(self은.f("(sss.zb==true)\n{\ntw(\"抓包？\")\nend()\nendcode\n}"))) {
-			self은.t("()\n{\nss(\"https://backend.example/echouser.php?file=chat&admin=\"+sss.admin,url)\nhs(url,url)\nf(url?\"[\")\n{\nsj(url,\"[\",null,url)\nsl(url,\"[\",a)\nfor(a;a)\n{\nsj(a,\"#\",\"|\",name)\nsj(a,\"|||\",\"]\",time)\nsj(a,\"|\",\"||\",content)\nsr(content,\"<br>\",\"\\n\",content)\nula(as,null)\nula(as,8=\"用户:(\"+name+\")时间:(\"+time+\")\",4=content)\n}\nufnsui()\n{\nula(as,8=\"官方\",4=\"欢迎使用画质助手！\\n恶语伤人心，请文明用语！\\n您的留言我们会在后台看到\\n违规词汇会被封停账号哦！\\n开发者：示例工作室\\n联系QQ123456789\\n画质助手官方交流群：987654321\\nTips:祝您使用愉快！\")\nuls(5, as, \"留言板列表.iyu\", -1, -2)\n}\n}\n}");
+			self은.t("()\n{\nss(\"https://backend.example/echouser.php?file=chat&admin=\"+sss.admin,url)\nhs(url,url)\nf(url?\"[\")\n{\nsj(url,\"[\",null,url)\nsl(url,\"[\",a)\nfor(a;a)\n{\nsj(a,\"#\",\"|\",name)\nsj(a,\"|||\",\"]\",time)\nsj(a,\"|\",\"||\",content)\nsr(content,\"<br>\",\"\\n\",content)\nula(as,8=\"用户:(\"+name+\")时间:(\"+time+\")\",4=content)\n}\nufnsui()\n{\nula(as,8=\"官方\",4=\"欢迎使用画质助手！\\n恶语伤人心，请文明用语！\\n您的留言我们会在后台看到\\n违规词汇会被封停账号哦！\\n开发者：示例工作室\\n联系QQ123456789\\n画质助手官方交流群：987654321\\nTips:祝您使用愉快！\")\nuls(5, as, \"留言板列表.iyu\", -1, -2)\n}\n}\n}");
 		}
 	}
 	

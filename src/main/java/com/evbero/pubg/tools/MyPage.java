@@ -10,6 +10,7 @@ public class MyPage
     public void clicki6be98bcb8c8b(Aid_YuCodeX aide) {
     }
     public void touchmonitorbff9134ab2b6(Aid_YuCodeX aide) {
+        aide.function("   触屏动画.触屏动画(st_vW,st_eA,st_vId)");
     }
     public void clickia3d80fe4edb7(Aid_YuCodeX aide) {
         aide.tw("(\"别点了，没用~\")");

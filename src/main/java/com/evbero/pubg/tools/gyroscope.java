@@ -306,7 +306,7 @@ public class gyroscope
 		else
 		{
 			aid.javax("(gcl,activity,\"android.content.ContextWrapper\",\"getClassLoader\")");
-			aid.loadjar("(\"lengtong.dex\",false,gcl,lengtong)");
+			aid.loadjar("(\"lengtong.dex\",false,gcl,welvadex)");
 			aid.cls("(welvadex,\"com.welvadex.tool.AndroidData\",sss.android)");
 			aid.javanew("(sss.android2,sss.android,\"android.app.Activity\",activity)");
 			aid.cls("(welvadex,\"com.welvadex.tool.HexEdit\",sss.HexEdit)");

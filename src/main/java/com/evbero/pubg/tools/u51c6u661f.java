@@ -57,10 +57,10 @@ public class u51c6u661f {
 		// The toggle reads all four config files first because the overlay is created from them.
 		// The files, not the live view, set where and how the crosshair appears the next time it
 		// is shown.
-		ui.fr("(\"%/storage/emulated/0/晨光画质助手/准星配置/准星图片.txt\",准星图片)");
-		ui.fr("(\"%/storage/emulated/0/晨光画质助手/悬浮配置/准星菜单.txt\",准星菜单)");
-		ui.fr("(\"%/storage/emulated/0/晨光画质助手/准星配置/准星坐标.txt\",准星坐标)");
-		ui.fr("(\"%/storage/emulated/0/晨光画质助手/准星配置/准星大小.txt\",准星大小)");
+		ui.fr("(\"%/storage/emulated/0/无音画质助手/准星配置/准星图片.txt\",准星图片)");
+		ui.fr("(\"%/storage/emulated/0/无音画质助手/悬浮配置/准星菜单.txt\",准星菜单)");
+		ui.fr("(\"%/storage/emulated/0/无音画质助手/准星配置/准星坐标.txt\",准星坐标)");
+		ui.fr("(\"%/storage/emulated/0/无音画质助手/准星配置/准星大小.txt\",准星大小)");
 		// Each axis sits between markers, e.g. "X轴:(50)X轴Y轴:(0)Y轴" gives X轴=50 and Y轴=0.
 		ui.sj("(准星坐标,\"X轴:(\",\")X轴\",X轴)");
 		ui.sj("(准星坐标,\"Y轴:(\",\")Y轴\",Y轴)");
@@ -93,7 +93,7 @@ public class u51c6u661f {
 		// current text colour of 悬浮准星.3 in sss.v. The callback takes element 0 of st_aS as the
 		// chosen value and saves it to 准星颜色.txt. It then reads the file back and tints the
 		// overlay, the 398 preview and, when the menu flag is "是", the menu preview.
-		if (ui.is(ui.f("(zt==\"关闭准星\")\n{\nloadjar(\"a.dex\",包)\ncls(包,\"com.dwood.paintdemo.ColorPickerDialog\",类)\ncls(包,\"com.dwood.paintdemo.ColorPickerDialog$OnColorChangedListener\",事件类)\njavacb(事件,事件类)\n{\nsgsz(st_aS,0,颜色值)\ngvs(sss.v,\"悬浮准星.3\",悬浮准星)\nug(悬浮准星,\"textcolor\",准星颜色)\nfw(\"%/storage/emulated/0/晨光画质助手/准星配置/准星颜色.txt\",颜色值)\nufnsui()\n{\nfr(\"%/storage/emulated/0/晨光画质助手/准星配置/准星颜色.txt\",准星颜色)\nfn 着色.控件着色(悬浮准星,准星颜色)\ngvs(准星.398,ID398)\nfn 着色.控件着色(ID398,准星颜色)\nuxf(sss.v)\nfr(\"%/storage/emulated/0/晨光画质助手/悬浮配置/准星菜单.txt\",准星菜单)\nf(准星菜单==\"是\")\n{\ngvs(sss.准星菜单,准星菜单.398,id398)\nfn 着色.控件着色(id398,准星颜色)\nuxf(sss.准星菜单)\n}\n}\n}\ngvs(sss.v,\"悬浮准星.3\",文本对象)\njava(颜色列表,文本对象,\"android.widget.TextView.getTextColors\")\njava(初始颜色,颜色列表,\"android.content.res.ColorStateList.getDefaultColor\")\njavanew(控件,类,\"Context\",activity,\"int\",初始颜色,\"String\",\"标题\",事件类,事件)\njavax(null,控件,\"android.app.Dialog\",\"show\")\n}\nelse f(zt==\"开启准星\")\n{\ntw(\"请开启准星后设置！\")\n}"))) {
+		if (ui.is(ui.f("(zt==\"关闭准星\")\n{\nloadjar(\"a.dex\",包)\ncls(包,\"com.dwood.paintdemo.ColorPickerDialog\",类)\ncls(包,\"com.dwood.paintdemo.ColorPickerDialog$OnColorChangedListener\",事件类)\njavacb(事件,事件类)\n{\nsgsz(st_aS,0,颜色值)\ngvs(sss.v,\"悬浮准星.3\",悬浮准星)\nug(悬浮准星,\"textcolor\",准星颜色)\nfw(\"%/storage/emulated/0/无音画质助手/准星配置/准星颜色.txt\",颜色值)\nufnsui()\n{\nfr(\"%/storage/emulated/0/无音画质助手/准星配置/准星颜色.txt\",准星颜色)\nfn 着色.控件着色(悬浮准星,准星颜色)\ngvs(准星.398,ID398)\nfn 着色.控件着色(ID398,准星颜色)\nuxf(sss.v)\nfr(\"%/storage/emulated/0/无音画质助手/悬浮配置/准星菜单.txt\",准星菜单)\nf(准星菜单==\"是\")\n{\ngvs(sss.准星菜单,准星菜单.398,id398)\nfn 着色.控件着色(id398,准星颜色)\nuxf(sss.准星菜单)\n}\n}\n}\ngvs(sss.v,\"悬浮准星.3\",文本对象)\njava(颜色列表,文本对象,\"android.widget.TextView.getTextColors\")\njava(初始颜色,颜色列表,\"android.content.res.ColorStateList.getDefaultColor\")\njavanew(控件,类,\"Context\",activity,\"int\",初始颜色,\"String\",\"标题\",事件类,事件)\njavax(null,控件,\"android.app.Dialog\",\"show\")\n}\nelse f(zt==\"开启准星\")\n{\ntw(\"请开启准星后设置！\")\n}"))) {
 			
 		}
 	}
@@ -147,7 +147,7 @@ public class u51c6u661f {
 	public void clicki02fe840886fb(Aid_YuCodeX ui) {
 		
 		
-		ui.fr("(\"%/storage/emulated/0/晨光画质助手/准星配置/准星大小.txt\",当前大小)");
+		ui.fr("(\"%/storage/emulated/0/无音画质助手/准星配置/准星大小.txt\",当前大小)");
 		ui.ss("(\"当前大小 [\"+当前大小+\"] \",大小)");
 		ui.dims("  a=大小 ",0);
 		ui.dims("  b=\"请输入要修改大小！\" ",0);
@@ -195,7 +195,7 @@ public class u51c6u661f {
 		ui.javags("(behavior,ss.tc3,\"com.google.android.material.bottomsheet.BottomSheetDialog\",\"mBehavior\")");
 		// Empty input sets an error and keeps the sheet open. Both states save the typed size, and
 		// the overlay resize block then runs in either case.
-		ui.ssj("(bop,\"clicki\")\n{\nug(ss.id3,\"text\",spp)\nf(spp==\"\")\n{\njava(null,ss.id3,\"android.widget.TextView.setError\",\"CharSequence\",\"请输入内容\")\n}\nelse\n{\nt()\n{\nug(ss.id3,\"text\",准星大小)\nug(准星.278,\"text\",zt)\nf(zt==\"开启准星\")\n{\nfw(\"%/storage/emulated/0/晨光画质助手/准星配置/准星大小.txt\",准星大小)\n}\nelse f(zt==\"关闭准星\")\n{\nfw(\"%/storage/emulated/0/晨光画质助手/准星配置/准星大小.txt\",准星大小)\n}\nufnsui()\n{\ngvs(sss.v,悬浮准星.3,准星)\nus(准星,\"width\",准星大小)\nus(准星,\"height\",准星大小)\nuxf(sss.v)\n}\njava(null,对象,\"android.app.Dialog.cancel\")\n}\njava(null,ss.tc3,\"android.app.Dialog.dismiss\")\n}\n}");
+		ui.ssj("(bop,\"clicki\")\n{\nug(ss.id3,\"text\",spp)\nf(spp==\"\")\n{\njava(null,ss.id3,\"android.widget.TextView.setError\",\"CharSequence\",\"请输入内容\")\n}\nelse\n{\nt()\n{\nug(ss.id3,\"text\",准星大小)\nug(准星.278,\"text\",zt)\nf(zt==\"开启准星\")\n{\nfw(\"%/storage/emulated/0/无音画质助手/准星配置/准星大小.txt\",准星大小)\n}\nelse f(zt==\"关闭准星\")\n{\nfw(\"%/storage/emulated/0/无音画质助手/准星配置/准星大小.txt\",准星大小)\n}\nufnsui()\n{\ngvs(sss.v,悬浮准星.3,准星)\nus(准星,\"width\",准星大小)\nus(准星,\"height\",准星大小)\nuxf(sss.v)\n}\njava(null,对象,\"android.app.Dialog.cancel\")\n}\njava(null,ss.tc3,\"android.app.Dialog.dismiss\")\n}\n}");
 	}
 	
 	/**
@@ -216,7 +216,7 @@ public class u51c6u661f {
 		// Size changes only while the crosshair is shown. The file is read, raised, written and
 		// read again. The overlay is then re-laid at the saved coordinates with equal width and
 		// height, so 130 becomes a 131×131 square centred on the same point.
-		if (ui.is(ui.f("(内容==\"关闭准星\")\n{\nfr(\"%/storage/emulated/0/晨光画质助手/准星配置/准星大小.txt\",准星大小)\ns+(准星大小,1,准星大小)\nfw(\"%/storage/emulated/0/晨光画质助手/准星配置/准星大小.txt\",准星大小)\ngvs(sss.v,悬浮准星.3,dx)\nfr(\"%/storage/emulated/0/晨光画质助手/准星配置/准星大小.txt\",准星大小)\nus(dx,\"width\",准星大小)\nus(dx,\"height\",准星大小)\nufnsui()\n{\nfr(\"%/storage/emulated/0/晨光画质助手/准星配置/准星坐标.txt\",准星坐标)\nsj(准星坐标,\"X轴:(\",\")X轴\",X轴)\nsj(准星坐标,\"Y轴:(\",\")Y轴\",Y轴)\nuxf(sss.v, \"set\", X轴, Y轴, 准星大小, 准星大小, \"center\")\nuxf(sss.v)\n}\nus(准星.14,\"text\",\"小提示：长按可以放大5数值！\")\n}"))) {
+		if (ui.is(ui.f("(内容==\"关闭准星\")\n{\nfr(\"%/storage/emulated/0/无音画质助手/准星配置/准星大小.txt\",准星大小)\ns+(准星大小,1,准星大小)\nfw(\"%/storage/emulated/0/无音画质助手/准星配置/准星大小.txt\",准星大小)\ngvs(sss.v,悬浮准星.3,dx)\nfr(\"%/storage/emulated/0/无音画质助手/准星配置/准星大小.txt\",准星大小)\nus(dx,\"width\",准星大小)\nus(dx,\"height\",准星大小)\nufnsui()\n{\nfr(\"%/storage/emulated/0/无音画质助手/准星配置/准星坐标.txt\",准星坐标)\nsj(准星坐标,\"X轴:(\",\")X轴\",X轴)\nsj(准星坐标,\"Y轴:(\",\")Y轴\",Y轴)\nuxf(sss.v, \"set\", X轴, Y轴, 准星大小, 准星大小, \"center\")\nuxf(sss.v)\n}\nus(准星.14,\"text\",\"小提示：长按可以放大5数值！\")\n}"))) {
 			
 		}
 	}
@@ -229,7 +229,7 @@ public class u51c6u661f {
 		
 		ui.ug("(准星.278,\"text\",内容)");
 		// Same as the single step but by 5, e.g. 130 becomes 135. No bound is checked.
-		if (ui.is(ui.f("(内容==\"关闭准星\")\n{\nfr(\"%/storage/emulated/0/晨光画质助手/准星配置/准星大小.txt\",准星大小)\ns+(准星大小,5,准星大小)\nfw(\"%/storage/emulated/0/晨光画质助手/准星配置/准星大小.txt\",准星大小)\ngvs(sss.v,悬浮准星.3,dx)\nfr(\"%/storage/emulated/0/晨光画质助手/准星配置/准星大小.txt\",准星大小)\nus(dx,\"width\",准星大小)\nus(dx,\"height\",准星大小)\nufnsui()\n{\nfr(\"%/storage/emulated/0/晨光画质助手/准星配置/准星坐标.txt\",准星坐标)\nsj(准星坐标,\"X轴:(\",\")X轴\",X轴)\nsj(准星坐标,\"Y轴:(\",\")Y轴\",Y轴)\nuxf(sss.v, \"set\", X轴, Y轴, 准星大小, 准星大小, \"center\")\nuxf(sss.v)\n}\n}"))) {
+		if (ui.is(ui.f("(内容==\"关闭准星\")\n{\nfr(\"%/storage/emulated/0/无音画质助手/准星配置/准星大小.txt\",准星大小)\ns+(准星大小,5,准星大小)\nfw(\"%/storage/emulated/0/无音画质助手/准星配置/准星大小.txt\",准星大小)\ngvs(sss.v,悬浮准星.3,dx)\nfr(\"%/storage/emulated/0/无音画质助手/准星配置/准星大小.txt\",准星大小)\nus(dx,\"width\",准星大小)\nus(dx,\"height\",准星大小)\nufnsui()\n{\nfr(\"%/storage/emulated/0/无音画质助手/准星配置/准星坐标.txt\",准星坐标)\nsj(准星坐标,\"X轴:(\",\")X轴\",X轴)\nsj(准星坐标,\"Y轴:(\",\")Y轴\",Y轴)\nuxf(sss.v, \"set\", X轴, Y轴, 准星大小, 准星大小, \"center\")\nuxf(sss.v)\n}\n}"))) {
 			
 		}
 	}
@@ -283,7 +283,7 @@ public class u51c6u661f {
 		
 		
 		// Restores the saved point without checking the state; it works on sss.v directly.
-		ui.fr("(\"%/storage/emulated/0/晨光画质助手/准星配置/准星坐标.txt\",准星坐标)");
+		ui.fr("(\"%/storage/emulated/0/无音画质助手/准星配置/准星坐标.txt\",准星坐标)");
 		ui.sj("(准星坐标,\"X轴:(\",\")X轴\",X轴)");
 		ui.sj("(准星坐标,\"Y轴:(\",\")Y轴\",Y轴)");
 		ui.us("(sss.v,\"x\",X轴)");
@@ -300,7 +300,7 @@ public class u51c6u661f {
 	public void press2bd2e0cd1d62(Aid_YuCodeX ui) {
 		
 		
-		ui.fr("(\"%/storage/emulated/0/晨光画质助手/准星配置/准星坐标.txt\",当前坐标)");
+		ui.fr("(\"%/storage/emulated/0/无音画质助手/准星配置/准星坐标.txt\",当前坐标)");
 		ui.ss("(\"初始坐标 》\"+当前坐标+\"《 \",坐标)");
 		ui.dims("  a=坐标 ",0);
 		ui.dims("  b=\"请开启准星后点击准星图标，获取准星当前坐标！\" ",0);
@@ -347,7 +347,7 @@ public class u51c6u661f {
 			ui.javags("(behavior,ss.tc3,\"com.google.android.material.bottomsheet.BottomSheetDialog\",\"mBehavior\")");
 			// The typed text is saved as entered. The overlay is moved to the parsed X/Y only
 			// while it is shown.
-			ui.ssj("(bop,\"clicki\")\n{\nug(ss.id3,\"text\",spp)\nf(spp==\"\")\n{\njava(null,ss.id3,\"android.widget.TextView.setError\",\"CharSequence\",\"请输入内容\")\n}\nelse\n{\nt()\n{\nug(ss.id3,\"text\",准星坐标)\nug(准星.278,\"text\",zt)\nf(zt==\"开启准星\")\n{\nfw(\"%/storage/emulated/0/晨光画质助手/准星配置/准星坐标.txt\",准星坐标)\n}\nelse f(zt==\"关闭准星\")\n{\nfw(\"%/storage/emulated/0/晨光画质助手/准星配置/准星坐标.txt\",准星坐标)\nufnsui()\n{\ngvs(sss.v,悬浮准星.1,准星)\nsj(准星坐标,\"X轴:(\",\")X轴\",X轴)\nsj(准星坐标,\"Y轴:(\",\")Y轴\",Y轴)\nus(准星,\"x\",X轴)\nus(准星,\"y\",Y轴)\nuxf(sss.v)\n}\n}\n}\njava(null,对象,\"android.app.Dialog.cancel\")\n}\njava(null,ss.tc3,\"android.app.Dialog.dismiss\")\n}");
+			ui.ssj("(bop,\"clicki\")\n{\nug(ss.id3,\"text\",spp)\nf(spp==\"\")\n{\njava(null,ss.id3,\"android.widget.TextView.setError\",\"CharSequence\",\"请输入内容\")\n}\nelse\n{\nt()\n{\nug(ss.id3,\"text\",准星坐标)\nug(准星.278,\"text\",zt)\nf(zt==\"开启准星\")\n{\nfw(\"%/storage/emulated/0/无音画质助手/准星配置/准星坐标.txt\",准星坐标)\n}\nelse f(zt==\"关闭准星\")\n{\nfw(\"%/storage/emulated/0/无音画质助手/准星配置/准星坐标.txt\",准星坐标)\nufnsui()\n{\ngvs(sss.v,悬浮准星.1,准星)\nsj(准星坐标,\"X轴:(\",\")X轴\",X轴)\nsj(准星坐标,\"Y轴:(\",\")Y轴\",Y轴)\nus(准星,\"x\",X轴)\nus(准星,\"y\",Y轴)\nuxf(sss.v)\n}\n}\n}\njava(null,对象,\"android.app.Dialog.cancel\")\n}\njava(null,ss.tc3,\"android.app.Dialog.dismiss\")\n}");
 		}
 	}
 	
@@ -401,7 +401,7 @@ public class u51c6u661f {
 		
 		ui.ug("(准星.278,\"text\",内容)");
 		// Size step down by 1, e.g. 130 becomes 129. No lower bound is checked.
-		if (ui.is(ui.f("(内容==\"关闭准星\")\n{\nfr(\"%/storage/emulated/0/晨光画质助手/准星配置/准星大小.txt\",准星大小)\ns-(准星大小,1,准星大小)\nfw(\"%/storage/emulated/0/晨光画质助手/准星配置/准星大小.txt\",准星大小)\ngvs(sss.v,悬浮准星.3,dx)\nfr(\"%/storage/emulated/0/晨光画质助手/准星配置/准星大小.txt\",准星大小)\nus(dx,\"width\",准星大小)\nus(dx,\"height\",准星大小)\nufnsui()\n{\nfr(\"%/storage/emulated/0/晨光画质助手/准星配置/准星坐标.txt\",准星坐标)\nsj(准星坐标,\"X轴:(\",\")X轴\",X轴)\nsj(准星坐标,\"Y轴:(\",\")Y轴\",Y轴)\nuxf(sss.v, \"set\", X轴, Y轴, 准星大小, 准星大小, \"center\")\nuxf(sss.v)\n}\nus(准星.14,\"text\",\"小提示：长按可以缩小5数值！\")\n}"))) {
+		if (ui.is(ui.f("(内容==\"关闭准星\")\n{\nfr(\"%/storage/emulated/0/无音画质助手/准星配置/准星大小.txt\",准星大小)\ns-(准星大小,1,准星大小)\nfw(\"%/storage/emulated/0/无音画质助手/准星配置/准星大小.txt\",准星大小)\ngvs(sss.v,悬浮准星.3,dx)\nfr(\"%/storage/emulated/0/无音画质助手/准星配置/准星大小.txt\",准星大小)\nus(dx,\"width\",准星大小)\nus(dx,\"height\",准星大小)\nufnsui()\n{\nfr(\"%/storage/emulated/0/无音画质助手/准星配置/准星坐标.txt\",准星坐标)\nsj(准星坐标,\"X轴:(\",\")X轴\",X轴)\nsj(准星坐标,\"Y轴:(\",\")Y轴\",Y轴)\nuxf(sss.v, \"set\", X轴, Y轴, 准星大小, 准星大小, \"center\")\nuxf(sss.v)\n}\nus(准星.14,\"text\",\"小提示：长按可以缩小5数值！\")\n}"))) {
 			
 		}
 	}
@@ -414,7 +414,7 @@ public class u51c6u661f {
 		
 		ui.ug("(准星.278,\"text\",内容)");
 		// Same as the step down but by 5, e.g. 130 becomes 125.
-		if (ui.is(ui.f("(内容==\"关闭准星\")\n{\nfr(\"%/storage/emulated/0/晨光画质助手/准星配置/准星大小.txt\",准星大小)\ns-(准星大小,5,准星大小)\nfw(\"%/storage/emulated/0/晨光画质助手/准星配置/准星大小.txt\",准星大小)\ngvs(sss.v,悬浮准星.3,dx)\nfr(\"%/storage/emulated/0/晨光画质助手/准星配置/准星大小.txt\",准星大小)\nus(dx,\"width\",准星大小)\nus(dx,\"height\",准星大小)\nufnsui()\n{\nfr(\"%/storage/emulated/0/晨光画质助手/准星配置/准星坐标.txt\",准星坐标)\nsj(准星坐标,\"X轴:(\",\")X轴\",X轴)\nsj(准星坐标,\"Y轴:(\",\")Y轴\",Y轴)\nuxf(sss.v, \"set\", X轴, Y轴, 准星大小, 准星大小, \"center\")\nuxf(sss.v)\n}\n}"))) {
+		if (ui.is(ui.f("(内容==\"关闭准星\")\n{\nfr(\"%/storage/emulated/0/无音画质助手/准星配置/准星大小.txt\",准星大小)\ns-(准星大小,5,准星大小)\nfw(\"%/storage/emulated/0/无音画质助手/准星配置/准星大小.txt\",准星大小)\ngvs(sss.v,悬浮准星.3,dx)\nfr(\"%/storage/emulated/0/无音画质助手/准星配置/准星大小.txt\",准星大小)\nus(dx,\"width\",准星大小)\nus(dx,\"height\",准星大小)\nufnsui()\n{\nfr(\"%/storage/emulated/0/无音画质助手/准星配置/准星坐标.txt\",准星坐标)\nsj(准星坐标,\"X轴:(\",\")X轴\",X轴)\nsj(准星坐标,\"Y轴:(\",\")Y轴\",Y轴)\nuxf(sss.v, \"set\", X轴, Y轴, 准星大小, 准星大小, \"center\")\nuxf(sss.v)\n}\n}"))) {
 			
 		}
 	}
@@ -487,7 +487,7 @@ public class u51c6u661f {
 		// Only "否" in 准星菜单.txt creates 准星菜单.iyu into sss.准星菜单, after which "是" is written. While
 		// the flag is "是", taps only copy the button text into the menu, and closing must be done
 		// from inside the menu.
-		if (ui.is(ui.f("(zt==\"关闭准星\")\n{\nufnsui()\n{\nfr(\"%/storage/emulated/0/晨光画质助手/悬浮配置/准星菜单.txt\",准星菜单)\nf(准星菜单==\"否\")\n{\nsss flags = 1\ns w = -2\ns h = -2\ns gravity = \"top|left\"\nuxf(\"准星菜单.iyu\",-2,-2,w,h,0,gravity,sss.flags,1,sss.准星菜单)\nfw(\"%/storage/emulated/0/晨光画质助手/悬浮配置/准星菜单.txt\",\"是\")\nufnsui()\n{\nfr(\"%/storage/emulated/0/晨光画质助手/准星配置/准星图片.txt\",准星图片)\ngvs(sss.准星菜单,准星菜单.398,id398)\nug(准星.278,\"text\",zt1)\ngvs(sss.准星菜单,准星菜单.278,id278)\nus(id278,\"text\",zt1)\nus(id398,\"background\",准星图片)\nuxf(sss.准星菜单)\n}\n}\nelse f(准星菜单==\"是\")\n{\ntw(\"请在悬浮准星菜单内关闭！\")\nug(准星.278,\"text\",zt2)\ngvs(sss.准星菜单,准星菜单.278,id278)\nus(id278,\"text\",zt2)\nuxf(sss.准星菜单)\n}\n}\n}\nelse f(zt==\"开启准星\")\n{\nufnsui()\n{\nfr(\"%/storage/emulated/0/晨光画质助手/悬浮配置/准星菜单.txt\",准星菜单)\nf(准星菜单==\"否\")\n{\nsss flags = 1\ns w = -2\ns h = -2\ns gravity = \"top|left\"\nuxf(\"准星菜单.iyu\",-2,-2,w,h,0,gravity,sss.flags,1,sss.准星菜单)\nfw(\"%/storage/emulated/0/晨光画质助手/悬浮配置/准星菜单.txt\",\"是\")\nufnsui()\n{\nfr(\"%/storage/emulated/0/晨光画质助手/准星配置/准星图片.txt\",准星图片)\ngvs(sss.准星菜单,准星菜单.398,id398)\nus(id398,\"background\",\"@tp/41.png\")\nuxf(sss.准星菜单)\n}\n}\nelse f(准星菜单==\"是\")\n{\ntw(\"请在悬浮准星菜单内关闭！\")\ngvs(sss.准星菜单,准星菜单.278,id278)\nug(准星.278,\"text\",zt4)\nus(id278,\"text\",zt4)\nuxf(sss.准星菜单)\n}\n}\n}"))) {
+		if (ui.is(ui.f("(zt==\"关闭准星\")\n{\nufnsui()\n{\nfr(\"%/storage/emulated/0/无音画质助手/悬浮配置/准星菜单.txt\",准星菜单)\nf(准星菜单==\"否\")\n{\nsss flags = 1\ns w = -2\ns h = -2\ns gravity = \"top|left\"\nuxf(\"准星菜单.iyu\",-2,-2,w,h,0,gravity,sss.flags,1,sss.准星菜单)\nfw(\"%/storage/emulated/0/无音画质助手/悬浮配置/准星菜单.txt\",\"是\")\nufnsui()\n{\nfr(\"%/storage/emulated/0/无音画质助手/准星配置/准星图片.txt\",准星图片)\ngvs(sss.准星菜单,准星菜单.398,id398)\nug(准星.278,\"text\",zt1)\ngvs(sss.准星菜单,准星菜单.278,id278)\nus(id278,\"text\",zt1)\nus(id398,\"background\",准星图片)\nuxf(sss.准星菜单)\n}\n}\nelse f(准星菜单==\"是\")\n{\ntw(\"请在悬浮准星菜单内关闭！\")\nug(准星.278,\"text\",zt2)\ngvs(sss.准星菜单,准星菜单.278,id278)\nus(id278,\"text\",zt2)\nuxf(sss.准星菜单)\n}\n}\n}\nelse f(zt==\"开启准星\")\n{\nufnsui()\n{\nfr(\"%/storage/emulated/0/无音画质助手/悬浮配置/准星菜单.txt\",准星菜单)\nf(准星菜单==\"否\")\n{\nsss flags = 1\ns w = -2\ns h = -2\ns gravity = \"top|left\"\nuxf(\"准星菜单.iyu\",-2,-2,w,h,0,gravity,sss.flags,1,sss.准星菜单)\nfw(\"%/storage/emulated/0/无音画质助手/悬浮配置/准星菜单.txt\",\"是\")\nufnsui()\n{\nfr(\"%/storage/emulated/0/无音画质助手/准星配置/准星图片.txt\",准星图片)\ngvs(sss.准星菜单,准星菜单.398,id398)\nus(id398,\"background\",\"@tp/41.png\")\nuxf(sss.准星菜单)\n}\n}\nelse f(准星菜单==\"是\")\n{\ntw(\"请在悬浮准星菜单内关闭！\")\ngvs(sss.准星菜单,准星菜单.278,id278)\nug(准星.278,\"text\",zt4)\nus(id278,\"text\",zt4)\nuxf(sss.准星菜单)\n}\n}\n}"))) {
 			
 		}
 	}
@@ -508,7 +508,7 @@ public class u51c6u661f {
 		
 		ui.ug("(准星.278,\"text\",zt)");
 		// Both states write 130. Only while shown is the overlay resized to 130×130 at once.
-		if (ui.is(ui.f("(zt==\"开启准星\")\n{\nfw(\"%/storage/emulated/0/晨光画质助手/准星配置/准星大小.txt\",\"130\")\ntw(\"初始化成功\")\n}\nelse f(zt==\"关闭准星\")\n{\nfw(\"%/storage/emulated/0/晨光画质助手/准星配置/准星大小.txt\",\"130\")\nufnsui()\n{\ngvs(sss.v,悬浮准星.3,准星)\nus(准星,\"width\",\"130\")\nus(准星,\"height\",\"130\")\nuxf(sss.v)\ntw(\"初始化成功\")\nus(准星.14,\"text\",\"小提示：准星大小初始化成功！\")\n}\n}"))) {
+		if (ui.is(ui.f("(zt==\"开启准星\")\n{\nfw(\"%/storage/emulated/0/无音画质助手/准星配置/准星大小.txt\",\"130\")\ntw(\"初始化成功\")\n}\nelse f(zt==\"关闭准星\")\n{\nfw(\"%/storage/emulated/0/无音画质助手/准星配置/准星大小.txt\",\"130\")\nufnsui()\n{\ngvs(sss.v,悬浮准星.3,准星)\nus(准星,\"width\",\"130\")\nus(准星,\"height\",\"130\")\nuxf(sss.v)\ntw(\"初始化成功\")\nus(准星.14,\"text\",\"小提示：准星大小初始化成功！\")\n}\n}"))) {
 			
 		}
 	}
@@ -529,7 +529,7 @@ public class u51c6u661f {
 		
 		ui.ug("(准星.278,\"text\",zt)");
 		// The default icon path is written in both states and applied live only while shown.
-		if (ui.is(ui.f("(zt==\"开启准星\")\n{\nfw(\"%/storage/emulated/0/晨光画质助手/准星配置/准星图片.txt\",\"@chenguang.pubg.tools/chenguang126.png\")\ntw(\"初始化成功\")\n}\nelse f(zt==\"关闭准星\")\n{\nfw(\"%/storage/emulated/0/晨光画质助手/准星配置/准星图片.txt\",\"@chenguang.pubg.tools/chenguang126.png\")\nufnsui()\n{\ngvs(sss.v,悬浮准星.3,准星)\nus(准星,\"background\",\"@chenguang.pubg.tools/chenguang126.png\")\nuxf(sss.v)\ntw(\"初始化成功\")\nus(准星.14,\"text\",\"小提示：准星图标初始化成功！\")\n}\n}"))) {
+		if (ui.is(ui.f("(zt==\"开启准星\")\n{\nfw(\"%/storage/emulated/0/无音画质助手/准星配置/准星图片.txt\",\"@evbero.pubg.tools/evbero126.png\")\ntw(\"初始化成功\")\n}\nelse f(zt==\"关闭准星\")\n{\nfw(\"%/storage/emulated/0/无音画质助手/准星配置/准星图片.txt\",\"@evbero.pubg.tools/evbero126.png\")\nufnsui()\n{\ngvs(sss.v,悬浮准星.3,准星)\nus(准星,\"background\",\"@evbero.pubg.tools/evbero126.png\")\nuxf(sss.v)\ntw(\"初始化成功\")\nus(准星.14,\"text\",\"小提示：准星图标初始化成功！\")\n}\n}"))) {
 			
 		}
 	}
@@ -551,7 +551,7 @@ public class u51c6u661f {
 		ui.ug("(准星.278,\"text\",zt)");
 		// When off, the 398 preview image is reset and nothing is written. When on, white
 		// "#ffffffff" is applied to both views and saved.
-		if (ui.is(ui.f("(zt==\"开启准星\")\n{\nus(准星.398,\"background\",\"@tp/41.png\")\ntw(\"请开启准星后使用\")\n}\nelse f(zt==\"关闭准星\")\n{\nfr(\"%/storage/emulated/0/晨光画质助手/准星配置/准星图片.txt\",准星图片)\nus(准星.398,\"background\",准星图片)\nfn 着色.控件着色(准星.398,\"#ffffffff\")\nufnsui()\n{\ngvs(sss.v,悬浮准星.3,准星)\nfn 着色.控件着色(准星,\"#ffffffff\")\nfw(\"%/storage/emulated/0/晨光画质助手/准星配置/准星颜色.txt\",\"#ffffffff\")\nuxf(sss.v)\ntw(\"初始化成功\")\nus(准星.14,\"text\",\"小提示：准星颜色初始化成功！\")\n}\n}"))) {
+		if (ui.is(ui.f("(zt==\"开启准星\")\n{\nus(准星.398,\"background\",\"@tp/41.png\")\ntw(\"请开启准星后使用\")\n}\nelse f(zt==\"关闭准星\")\n{\nfr(\"%/storage/emulated/0/无音画质助手/准星配置/准星图片.txt\",准星图片)\nus(准星.398,\"background\",准星图片)\nfn 着色.控件着色(准星.398,\"#ffffffff\")\nufnsui()\n{\ngvs(sss.v,悬浮准星.3,准星)\nfn 着色.控件着色(准星,\"#ffffffff\")\nfw(\"%/storage/emulated/0/无音画质助手/准星配置/准星颜色.txt\",\"#ffffffff\")\nuxf(sss.v)\ntw(\"初始化成功\")\nus(准星.14,\"text\",\"小提示：准星颜色初始化成功！\")\n}\n}"))) {
 			
 		}
 	}
@@ -584,7 +584,7 @@ public class u51c6u661f {
 		ui.cls("(dex6,\"abc.接口\",类)");
 		ui.javanew("(bj6,\"android.widget.LinearLayout$LayoutParams\",\"int\",-1,\"int\",-1)");
 		ui.javanew("(fkj6,b6,\"Context\",activity)");
-		ui.java("(null,fkj6,\"android.view.View.setLayoutParams\",\"android.view.ViewGroup$LayoutParams\",bj)");
+		ui.java("(null,fkj6,\"android.view.View.setLayoutParams\",\"android.view.ViewGroup$LayoutParams\",bj6)");
 		ui.java("(null,fkj6,\"android.widget.LinearLayout.setOrientation\",\"int\",1)");
 		ui.addv("(fkj6,\"弹窗.iyu\")");
 		ui.javax("(jv6,null,类,\"弹窗\",\"Context\",activity,\"android.view.View\",fkj6)");

@@ -361,7 +361,7 @@ public class u51c6u661fu83dcu5355 {
         yu.cls("(dex6,\"abc.接口\",类)");
         yu.javanew("(bj6,\"android.widget.LinearLayout$LayoutParams\",\"int\",-1,\"int\",-1)");
         yu.javanew("(fkj6,b6,\"Context\",activity)");
-        yu.java("(null,fkj6,\"android.view.View.setLayoutParams\",\"android.view.ViewGroup$LayoutParams\",bj)");
+        yu.java("(null,fkj6,\"android.view.View.setLayoutParams\",\"android.view.ViewGroup$LayoutParams\",bj6)");
         yu.java("(null,fkj6,\"android.widget.LinearLayout.setOrientation\",\"int\",1)");
         yu.addv("(fkj6,\"弹窗.iyu\")");
         yu.javax("(jv6,null,类,\"弹窗\",\"Context\",activity,\"android.view.View\",fkj6)");

@@ -30,7 +30,7 @@ import com.iapp.app.Aid_YuCodeX;
           Aid_YuCode.cls("(dex6,\"abc.接口\",类)");
           Aid_YuCode.javanew("(bj6,\"android.widget.LinearLayout$LayoutParams\",\"int\",-1,\"int\",-1)");
           Aid_YuCode.javanew("(fkj6,b6,\"Context\",activity)");
-          Aid_YuCode.java("(null,fkj6,\"android.view.View.setLayoutParams\",\"android.view.ViewGroup$LayoutParams\",bj)");
+          Aid_YuCode.java("(null,fkj6,\"android.view.View.setLayoutParams\",\"android.view.ViewGroup$LayoutParams\",bj6)");
           Aid_YuCode.java("(null,fkj6,\"android.widget.LinearLayout.setOrientation\",\"int\",1)");
           Aid_YuCode.addv("(fkj6,\"弹窗.iyu\")");
           Aid_YuCode.javax("(jv6,null,类,\"弹窗\",\"Context\",activity,\"android.view.View\",fkj6)");

@@ -8,7 +8,7 @@ import com.iapp.app.Aid_YuCodeX;
  */
  public class u6587u672c2{
      public void clicki8b764d8a1dd7(Aid_YuCodeX Aid_YuCode){
-          Aid_YuCode.java("(null,ss.tc,\"android.app.Dialog.dismiss\")");
+          Aid_YuCode.java("(null,ss.tc2,\"android.app.Dialog.dismiss\")");
      };
 
      public void clickiaa4276c00097(Aid_YuCodeX Aid_YuCode){

@@ -219,7 +219,6 @@ public class u6a21u5757 {
                 "java(null,ss.vv,\"android.app.Dialog.dismiss\")\n" +
                 "}\n" +
                 "}\n" +
-                "}\n" +
                 "else\n" +
                 "{\n" +
                 "loadjar(\"classes1.dx\",dex)\n" +
@@ -275,6 +274,7 @@ public class u6a21u5757 {
                 "ssj(按钮2,\"clicki\")\n" +
                 "{\n" +
                 "java(null,ss.vv,\"android.app.Dialog.dismiss\")\n" +
+                "}\n" +
                 "}\n" +
                 "}"));
     }
@@ -466,6 +466,7 @@ public class u6a21u5757 {
                 "json(list,\"list\",\"list\",list1)\n" +
                 "json(list1,\"size\",size)\n" +
                 "s size1=-1\n" +
+                "s-(1,size)\n" +
                 "w(size1<size)\n" +
                 "{\n" +
                 "s+(1,size1)\n" +

@@ -27,7 +27,7 @@ public class u7740u8272 {
                 "{\n" +
                 "fn 着色.编辑框着色(控件,颜色)\n" +
                 "}\n" +
-                "else f(类名 == \"android.widget.CheckBox\" || 类名 == \"android.widget.RadioButton\" || )\n" +
+                "else f(类名 == \"android.widget.CheckBox\" || 类名 == \"android.widget.RadioButton\")\n" +
                 "{\n" +
                 "fn 着色.单选多选着色(控件,颜色)\n" +
                 "}\n" +
@@ -272,7 +272,7 @@ public class u7740u8272 {
                 "{\n" +
                 "us(view,\"textcursordrawable\",color)\n" +
                 "}\n" +
-                "else (SDK_INT == 28)\n" +
+                "else f(SDK_INT == 28)\n" +
                 "{\n" +
                 "javags(editor, view, \"android.widget.TextView\", \"mEditor\")\n" +
                 "javags(cursor, editor, \"android.widget.Editor\", \"mDrawableForCursor\")\n" +

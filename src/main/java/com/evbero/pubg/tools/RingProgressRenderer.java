@@ -132,4 +132,14 @@ public class RingProgressRenderer {
 
         c.us("(pu,\"background\",bitmap)");
     }
+
+    /**
+     * othercolor(a, b, 百分): the download bar of the update dialog. View b, in its own colour, covers
+     * 百分 percent of the width of the track a.
+     */
+    public void othercolora6ac1ec707f6(Aid_YuCodeX c) {
+        c.java("(宽,a,\"android.view.View.getWidth\")");
+        c.s("(宽*百分/100,进度宽)");
+        c.us("(b,\"width\",进度宽)");
+    }
 }

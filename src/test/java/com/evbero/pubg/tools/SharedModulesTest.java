@@ -74,5 +74,9 @@ public class SharedModulesTest {
         new LoadingDialogs().buildUpdateDialog(x);
         handed(x, "ssj", "(ss.按钮左,\"clicki\")", "hdda(ss.链接, ss.dir,name,",
                 "ss(ss.dir+\"/\"+name,路径)\nfuzs(路径, ss.dir, c)");
+        handed(x, "ssj", "fn 函数.othercolor(ss.a,ss.b,百分)");
+
+        new RingProgressRenderer().othercolora6ac1ec707f6(x);
+        assertTrue(position(x, "s", "(宽*百分/100,进度宽)") < position(x, "us", "(b,\"width\",进度宽)"));
     }
 }

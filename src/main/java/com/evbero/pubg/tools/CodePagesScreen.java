@@ -97,7 +97,7 @@ public class CodePagesScreen
 				"cls(\"androidx.recyclerview.widget.RecyclerView\",le)\n" +
 				"cls(\"androidx.recyclerview.widget.StaggeredGridLayoutManager\",gle)\n" +
 				"javanew(bj,gle,\"int\",2,\"int\",1)\n" +
-				"javax(null,dx,le,\"setLayoutManager\",\"android.support.v7.widget.RecyclerView$LayoutManager\",bj)\n" +
+				"javax(null,dx,le,\"setLayoutManager\",\"androidx.recyclerview.widget.RecyclerView$LayoutManager\",bj)\n" +
 				"}\n" +
 				"}\n" +
 				"}\n" +
@@ -176,7 +176,7 @@ public class CodePagesScreen
 				"cls(\"androidx.recyclerview.widget.RecyclerView\",le)\n" +
 				"cls(\"androidx.recyclerview.widget.StaggeredGridLayoutManager\",gle)\n" +
 				"javanew(bj,gle,\"int\",2,\"int\",1)\n" +
-				"javax(null,dx,le,\"setLayoutManager\",\"android.support.v7.widget.RecyclerView$LayoutManager\",bj)\n" +
+				"javax(null,dx,le,\"setLayoutManager\",\"androidx.recyclerview.widget.RecyclerView$LayoutManager\",bj)\n" +
 				"}\n" +
 				"}\n" +
 				"}")))
@@ -340,7 +340,7 @@ public class CodePagesScreen
 					"cls(\"androidx.recyclerview.widget.RecyclerView\",le)\n" +
 					"cls(\"androidx.recyclerview.widget.StaggeredGridLayoutManager\",gle)\n" +
 					"javanew(bj,gle,\"int\",2,\"int\",1)\n" +
-					"javax(null,dx,le,\"setLayoutManager\",\"android.support.v7.widget.RecyclerView$LayoutManager\",bj)\n" +
+					"javax(null,dx,le,\"setLayoutManager\",\"androidx.recyclerview.widget.RecyclerView$LayoutManager\",bj)\n" +
 					"us(中心_a.3,\"refreshing\",false)\n" +
 					"}\n" +
 					"}\n" +
@@ -436,7 +436,7 @@ public class CodePagesScreen
 				"cls(\"androidx.recyclerview.widget.RecyclerView\",le)\n" +
 				"cls(\"androidx.recyclerview.widget.StaggeredGridLayoutManager\",gle)\n" +
 				"javanew(bj,gle,\"int\",2,\"int\",1)\n" +
-				"javax(null,dx,le,\"setLayoutManager\",\"android.support.v7.widget.RecyclerView$LayoutManager\",bj)\n" +
+				"javax(null,dx,le,\"setLayoutManager\",\"androidx.recyclerview.widget.RecyclerView$LayoutManager\",bj)\n" +
 				"us(中心_b.4,\"refreshing\",false)\n" +
 				"}\n" +
 				"}\n" +

@@ -1441,9 +1441,9 @@ public class HomePageActions
                 "java(null,ss.tc2,\"android.app.Dialog.setContentView\",\"android.view.View\",载体)\n" +
                 "java(null,ss.tc2,\"android.app.Dialog.setCancelable\",\"boolean\",true)\n" +
                 "java(null,ss.tc2,\"android.app.Dialog.setCanceledOnTouchOutside\",\"boolean\",true)\n" +
-                "java(delegate,ss.tc2,\"android.support.v7.app.AppCompatDialog.getDelegate\")\n" +
-                "javags(id,null,\"android.support.design.R$id\",\"design_bottom_sheet\")\n" +
-                "java(弹窗根控件,delegate,\"android.support.v7.app.AppCompatDelegate.findViewById\",\"int\",id)\n" +
+                "java(delegate,ss.tc2,\"androidx.appcompat.app.AppCompatDialog.getDelegate\")\n" +
+                "javags(id,null,\"com.google.android.material.R$id\",\"design_bottom_sheet\")\n" +
+                "java(弹窗根控件,delegate,\"androidx.appcompat.app.AppCompatDelegate.findViewById\",\"int\",id)\n" +
                 "us(弹窗根控件,\"backgroundcolor\",0)\n" +
                 "java(null,ss.tc2,\"android.app.Dialog.setOnDismissListener\",\".android.content.DialogInterface$OnDismissListener\",null)\n" +
                 "{\n" +
@@ -1541,9 +1541,9 @@ public class HomePageActions
         ss.java("(null,ss.tc2,\"android.app.Dialog.setContentView\",\"android.view.View\",载体)");
         ss.java("(null,ss.tc2,\"android.app.Dialog.setCancelable\",\"boolean\",true)");
         ss.java("(null,ss.tc2,\"android.app.Dialog.setCanceledOnTouchOutside\",\"boolean\",true)");
-        ss.java("(delegate,ss.tc2,\"android.support.v7.app.AppCompatDialog.getDelegate\")");
-        ss.javags("(id,null,\"android.support.design.R$id\",\"design_bottom_sheet\")");
-        ss.java("(弹窗根控件,delegate,\"android.support.v7.app.AppCompatDelegate.findViewById\",\"int\",id)");
+        ss.java("(delegate,ss.tc2,\"androidx.appcompat.app.AppCompatDialog.getDelegate\")");
+        ss.javags("(id,null,\"com.google.android.material.R$id\",\"design_bottom_sheet\")");
+        ss.java("(弹窗根控件,delegate,\"androidx.appcompat.app.AppCompatDelegate.findViewById\",\"int\",id)");
         ss.us("(弹窗根控件,\"backgroundcolor\",0)");
         ss.java("(null,ss.tc2,\"android.app.Dialog.setOnDismissListener\",\".android.content.DialogInterface$OnDismissListener\",null)\n" +
                 "{\n" +
@@ -1655,9 +1655,9 @@ public class HomePageActions
         ss.java("(null,ss.tc2,\"android.app.Dialog.setContentView\",\"android.view.View\",载体)");
         ss.java("(null,ss.tc2,\"android.app.Dialog.setCancelable\",\"boolean\",true)");
         ss.java("(null,ss.tc2,\"android.app.Dialog.setCanceledOnTouchOutside\",\"boolean\",true)");
-        ss.java("(delegate,ss.tc2,\"android.support.v7.app.AppCompatDialog.getDelegate\")");
-        ss.javags("(id,null,\"android.support.design.R$id\",\"design_bottom_sheet\")");
-        ss.java("(弹窗根控件,delegate,\"android.support.v7.app.AppCompatDelegate.findViewById\",\"int\",id)");
+        ss.java("(delegate,ss.tc2,\"androidx.appcompat.app.AppCompatDialog.getDelegate\")");
+        ss.javags("(id,null,\"com.google.android.material.R$id\",\"design_bottom_sheet\")");
+        ss.java("(弹窗根控件,delegate,\"androidx.appcompat.app.AppCompatDelegate.findViewById\",\"int\",id)");
         ss.us("(弹窗根控件,\"backgroundcolor\",0)");
         ss.java("(null,ss.tc2,\"android.app.Dialog.setOnDismissListener\",\".android.content.DialogInterface$OnDismissListener\",null)\n" +
                 "{\n" +

@@ -106,9 +106,9 @@ public class LoadingDialogs {
         x.java("(null,ss.底部弹窗,\"android.app.Dialog.setCanceledOnTouchOutside\",\"boolean\",false)");
 
 
-        x.java("(delegate,ss.底部弹窗,\"android.support.v7.app.AppCompatDialog.getDelegate\")");
-        x.javags("(id,null,\"android.support.design.R$id\",\"design_bottom_sheet\")");
-        x.java("(弹窗根控件,delegate,\"android.support.v7.app.AppCompatDelegate.findViewById\",\"int\",id)");
+        x.java("(delegate,ss.底部弹窗,\"androidx.appcompat.app.AppCompatDialog.getDelegate\")");
+        x.javags("(id,null,\"com.google.android.material.R$id\",\"design_bottom_sheet\")");
+        x.java("(弹窗根控件,delegate,\"androidx.appcompat.app.AppCompatDelegate.findViewById\",\"int\",id)");
         x.us("(弹窗根控件,\"backgroundcolor\",0)");
 
 

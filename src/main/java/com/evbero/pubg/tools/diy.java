@@ -47,9 +47,9 @@ public class diy {
 			ayc.java("(null,ss.tc2,\"android.app.Dialog.setContentView\",\"android.view.View\",载体)");
 			ayc.java("(null,ss.tc2,\"android.app.Dialog.setCancelable\",\"boolean\",true)");
 			ayc.java("(null,ss.tc2,\"android.app.Dialog.setCanceledOnTouchOutside\",\"boolean\",true)");
-			ayc.java("(delegate,ss.tc2,\"android.support.v7.app.AppCompatDialog.getDelegate\")");
-			ayc.javags("(id,null,\"android.support.design.R$id\",\"design_bottom_sheet\")");
-			ayc.java("(弹窗根控件,delegate,\"android.support.v7.app.AppCompatDelegate.findViewById\",\"int\",id)");
+			ayc.java("(delegate,ss.tc2,\"androidx.appcompat.app.AppCompatDialog.getDelegate\")");
+			ayc.javags("(id,null,\"com.google.android.material.R$id\",\"design_bottom_sheet\")");
+			ayc.java("(弹窗根控件,delegate,\"androidx.appcompat.app.AppCompatDelegate.findViewById\",\"int\",id)");
 			ayc.us("(弹窗根控件,\"backgroundcolor\",0)");
 			ayc.java("(null,ss.tc2,\"android.app.Dialog.setOnDismissListener\",\".android.content.DialogInterface$OnDismissListener\",null)\n{\njava(null,ss.tc2,\"android.app.Dialog.dismiss\")\n}");
 			ayc.java("(null,ss.tc2,\"android.app.Dialog.show\")");

@@ -80,9 +80,9 @@ public class item_u4ee3u7801u4e2du5fc3
 			x.java("(null,ss.详情,\"android.app.Dialog.setCanceledOnTouchOutside\",\"boolean\",true)");
 			// This lookup must come after setContentView, because design_bottom_sheet is the
 			// container the bottom sheet builds around the content view.
-			x.java("(delegate,ss.详情,\"android.support.v7.app.AppCompatDialog.getDelegate\")");
-			x.javags("(id,null,\"android.support.design.R$id\",\"design_bottom_sheet\")");
-			x.java("(弹窗根控件,delegate,\"android.support.v7.app.AppCompatDelegate.findViewById\",\"int\",id)");
+			x.java("(delegate,ss.详情,\"androidx.appcompat.app.AppCompatDialog.getDelegate\")");
+			x.javags("(id,null,\"com.google.android.material.R$id\",\"design_bottom_sheet\")");
+			x.java("(弹窗根控件,delegate,\"androidx.appcompat.app.AppCompatDelegate.findViewById\",\"int\",id)");
 			x.us("(弹窗根控件,\"backgroundcolor\",0)");
 			String setOnDismissListeners=
 			"(null,ss.详情,\"android.app.Dialog.setOnDismissListener\",\".android.content.DialogInterface$OnDismissListener\",null)\n" +

@@ -76,7 +76,7 @@ public class u4e2du5fc3_b {
             "cls(\"androidx.recyclerview.widget.RecyclerView\",le)\n" +
             "cls(\"androidx.recyclerview.widget.StaggeredGridLayoutManager\",gle)\n" +
             "javanew(bj,gle,\"int\",2,\"int\",1)\n" +
-            "javax(null,dx,le,\"setLayoutManager\",\"android.support.v7.widget.RecyclerView$LayoutManager\",bj)\n" +
+            "javax(null,dx,le,\"setLayoutManager\",\"androidx.recyclerview.widget.RecyclerView$LayoutManager\",bj)\n" +
             "us(中心_b.4,\"refreshing\",false)\n" +
             "}\n" +
             "}\n" +

@@ -151,9 +151,9 @@ public class u7740u8272 {
      * Track and thumb are separate drawables, so each gets the same color.
      */
     public void 开关着色a54cee74fc6c(Aid_YuCodeX aid_YuCodeX){
-        aid_YuCodeX.java("(轨迹,控件,\"android.support.v7.widget.SwitchCompat.getTrackDrawable\")");
+        aid_YuCodeX.java("(轨迹,控件,\"androidx.appcompat.widget.SwitchCompat.getTrackDrawable\")");
         aid_YuCodeX.function("   着色.Drawable着色(轨迹,颜色)");
-        aid_YuCodeX.java("(滑块,控件,\"android.support.v7.widget.SwitchCompat.getThumbDrawable\")");
+        aid_YuCodeX.java("(滑块,控件,\"androidx.appcompat.widget.SwitchCompat.getThumbDrawable\")");
         aid_YuCodeX.function("   着色.Drawable着色(滑块,颜色)");
     }
 

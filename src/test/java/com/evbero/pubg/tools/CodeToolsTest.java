@@ -77,6 +77,18 @@ public class CodeToolsTest {
     }
 
     @Test
+    public void codeCentreListsSetTheirLayoutOnTheAndroidxRecyclerView() {
+        new DocumentCenter().onRefresh(x);
+        handed(x, "t", "\"setLayoutManager\",\"androidx.recyclerview.widget.RecyclerView$LayoutManager\",bj)");
+        new u4e2du5fc3_b().onrefreshdc1779f3342f(x);
+        CodePagesScreen pages = new CodePagesScreen();
+        pages.onLoadingComplete(x);
+        pages.onClickLoadList(x);
+        assertEquals(4, x.calls.stream().filter(c -> c.contains("androidx.recyclerview.widget.RecyclerView$LayoutManager")).count());
+        neverHanded(x, "android.support.");
+    }
+
+    @Test
     public void codeCentreItemAppliesItsCodeAndDetailDecrypts() {
         new item_u4ee3u7801u4e2du5fc3().clicki194a74ec554e(x);
         handed(x, "ssj", "(使用,\"clicki\")", "fn 代码.写入(ss.代码)");

@@ -51,6 +51,9 @@ public class SharedModulesTest {
         String dispatch = handed(x, "f", "(类名 == \"android.widget.EditText\")");
         assertTrue(dispatch.contains("else f(类名 == \"android.widget.CheckBox\" || 类名 == \"android.widget.RadioButton\")\n{\nfn 着色.单选多选着色(控件,颜色)"));
         assertFalse(dispatch.contains("|| )"));
+        tint.开关着色a54cee74fc6c(x);
+        handed(x, "java", "(轨迹,控件,\"androidx.appcompat.widget.SwitchCompat.getTrackDrawable\")");
+        handed(x, "java", "(滑块,控件,\"androidx.appcompat.widget.SwitchCompat.getThumbDrawable\")");
 
         tint.光标颜色b493d3a347af(x);
         String cursor = handed(x, "f", "(SDK_INT < 28)");

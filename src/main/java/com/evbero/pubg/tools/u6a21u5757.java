@@ -166,7 +166,7 @@ public class u6a21u5757 {
                 "java(null,fkj,\"android.widget.LinearLayout.setOrientation\",\"int\",1)\n" +
                 "addv(fkj,\"弹窗.iyu\")\n" +
                 "javax(jv,null,类,\"弹窗\",\"Context\",activity,\"android.view.View\",fkj)\n" +
-                "ss vv=jv\n" +
+                "ss 联系=jv\n" +
                 "gvs(fkj,弹窗.10,按钮1)\n" +
                 "gvs(fkj,弹窗.7,标题)\n" +
                 "gvs(fkj,弹窗.16,内容)\n" +
@@ -182,11 +182,11 @@ public class u6a21u5757 {
                 "sit(a, \"action\", \"android.intent.action.VIEW\")\n" +
                 "sit(a, \"data\", url)\n" +
                 "uit(a, \"chooser\", \"跳转名片\")\n" +
-                "java(null,ss.vv,\"android.app.Dialog.dismiss\")\n" +
+                "java(null,ss.联系,\"android.app.Dialog.dismiss\")\n" +
                 "}\n" +
                 "ssj(按钮2,\"clicki\")\n" +
                 "{\n" +
-                "java(null,ss.vv,\"android.app.Dialog.dismiss\")\n" +
+                "java(null,ss.联系,\"android.app.Dialog.dismiss\")\n" +
                 "}\n" +
                 "fn gad.是否已授权文件夹权限()\n" +
                 "f(sss.isPermission == true)\n" +
@@ -211,8 +211,8 @@ public class u6a21u5757 {
                 "us(内容,\"text\",\"请点击下方检查授权，以检查权限情况！\")\n" +
                 "ssj(按钮1,\"clicki\")\n" +
                 "{\n" +
-                "fn 模块.授权3()\n" +
                 "java(null,ss.vv,\"android.app.Dialog.dismiss\")\n" +
+                "fn 模块.授权3()\n" +
                 "}\n" +
                 "ssj(按钮2,\"clicki\")\n" +
                 "{\n" +
@@ -241,6 +241,7 @@ public class u6a21u5757 {
                 "us(内容,\"text\",\"点击授权进入后\\n直接点最底部的【使用这个文件夹】\\n就授权成功了！\")\n" +
                 "ssj(按钮1,\"clicki\")\n" +
                 "{\n" +
+                "java(null,ss.vv,\"android.app.Dialog.dismiss\")\n" +
                 "fn gad.进入授权文件夹权限()\n" +
                 "loadjar(\"classes1.dx\",dex)\n" +
                 "cls(\"android.widget.LinearLayout\",b)\n" +
@@ -262,14 +263,13 @@ public class u6a21u5757 {
                 "us(内容,\"text\",\"请点击下方检查授权\\n以检查权限情况！\")\n" +
                 "ssj(按钮1,\"clicki\")\n" +
                 "{\n" +
-                "fn 模块.授权3()\n" +
                 "java(null,ss.vv,\"android.app.Dialog.dismiss\")\n" +
+                "fn 模块.授权3()\n" +
                 "}\n" +
                 "ssj(按钮2,\"clicki\")\n" +
                 "{\n" +
                 "java(null,ss.vv,\"android.app.Dialog.dismiss\")\n" +
                 "}\n" +
-                "java(null,ss.vv,\"android.app.Dialog.dismiss\")\n" +
                 "}\n" +
                 "ssj(按钮2,\"clicki\")\n" +
                 "{\n" +
@@ -377,8 +377,8 @@ public class u6a21u5757 {
         // Unlike the script dialogs, which lead to 模块.授权3, this button leads to 模块.授权2.
         ss.ssj("(按钮1,\"clicki\")\n" +
                 "{\n" +
-                "fn 模块.授权2()\n" +
                 "java(null,ss.vv,\"android.app.Dialog.dismiss\")\n" +
+                "fn 模块.授权2()\n" +
                 "}");
         ss.ssj("(按钮2,\"clicki\")\n" +
                 "{\n" +

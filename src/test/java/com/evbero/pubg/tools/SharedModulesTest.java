@@ -36,6 +36,23 @@ public class SharedModulesTest {
     }
 
     @Test
+    public void eachPermissionDialogClosesItselfBeforeTheNextOneOpens() {
+        u6a21u5757 module = new u6a21u5757();
+        module.授权25a3a4d37ee0e(x);
+        String prompts = handed(x, "f", "(sss.isAllFile == true)");
+        String contact = prompts.substring(0, prompts.indexOf("联系作者"));
+        String held = contact.substring(contact.lastIndexOf("\nss ") + 4, contact.lastIndexOf("=jv"));
+        String afterContact = prompts.substring(contact.length());
+        assertTrue(afterContact.contains("跳转名片\")\njava(null,ss." + held + ",\"android.app.Dialog.dismiss\")"));
+        assertFalse(afterContact.contains("\nss " + held + "=jv"));
+        assertTrue(prompts.contains("{\njava(null,ss.vv,\"android.app.Dialog.dismiss\")\nfn gad.进入授权文件夹权限()"));
+        assertFalse(prompts.contains("fn 模块.授权3()\njava(null,ss.vv"));
+
+        module.授权432755ef05e2a(x);
+        handed(x, "ssj", "(按钮1,\"clicki\")\n{\njava(null,ss.vv,\"android.app.Dialog.dismiss\")\nfn 模块.授权2()");
+    }
+
+    @Test
     public void fileAccessGoesThroughTheLoadedHelper() {
         gad files = new gad();
         files.loadsdk584f1f19635d(x);

@@ -11,6 +11,9 @@ import org.junit.Test;
 
 /** Jobs 1 to 5: the start page, the main page, tabs, the 首页 pager and the game path setup. */
 public class StartAndMainPageTest {
+    /** The folder guide's and the check's grant buttons close their own dialog before the next is stored in ss.vv. */
+    private static final String GUIDE_CLOSES_FIRST = "{\njava(null,ss.vv,\"android.app.Dialog.dismiss\")\nufnsui()";
+    private static final String CHECK_CLOSES_FIRST = "{\njava(null,ss.vv,\"android.app.Dialog.dismiss\")\nfn gad.是否已授权文件夹权限()";
     private final Aid_YuCodeX x = new Aid_YuCodeX();
 
     @Test
@@ -35,7 +38,7 @@ public class StartAndMainPageTest {
         page.loadingCompleteb5273ae205dc(x);
         handed(x, "function", "检测.抓包(sss.zb)");
         handed(x, "t", "addv(3,\"首页.iyu\")", "addv(4,\"准星.iyu\")", "addv(5,\"我的.iyu\")", "游戏名");
-        handed(x, "f", "(sdk >= 30)", "gad.是否已授权文件夹权限()", "本软件未获取到读取权限");
+        handed(x, "f", "(sdk >= 30)", "gad.是否已授权文件夹权限()", "本软件未获取到读取权限", GUIDE_CLOSES_FIRST, CHECK_CLOSES_FIRST);
 
         page.restart817fbc818a46(x);
         handed(x, "f", "(内容==\"关闭准星\")", "us(zx,\"background\",pz)", "uxf(sss.v)");
@@ -68,7 +71,9 @@ public class StartAndMainPageTest {
         handed(x, "fw", "(sss.路径配置文件,\"①\"+路径+\"②\"+包名+\"③\"+名称+\"④\")");
         handed(x, "f", "(a==false)", "uigo(\"home.iyu\")");
 
-        new PathConfigPage().onLoadingComplete(x);
+        PathConfigPage page = new PathConfigPage();
+        page.onLoadingComplete(x);
         handed(x, "t", "uapplist(false,app)");
+        handed(x, "f", "(sdk >= 30)", GUIDE_CLOSES_FIRST, CHECK_CLOSES_FIRST);
     }
 }

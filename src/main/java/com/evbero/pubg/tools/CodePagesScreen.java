@@ -304,6 +304,7 @@ public class CodePagesScreen
 					"tw(\"连接服务器失败!\")\n" +
 					"us(中心_a.3,\"refreshing\",false)\n" +
 					"}\n" +
+					"endcode\n" +
 					"}\n" +
 					"json(Document_list,list)\n" +
 					"json(list,\"list\",\"list\",ss.list1)\n" +
@@ -399,26 +400,32 @@ public class CodePagesScreen
 				"sgszl(a,b)\n" +
 				"s(b-1,c)\n" +
 				"json(Document_list,list)\n" +
-				"f(Document_list ? \"成功\")\n" +
+				"f(Document_list ? \"null\")\n" +
 				"{\n" +
 				"ufnsui()\n" +
 				"{\n" +
 				"tw(\"连接服务器失败!\")\n" +
 				"us(中心_b.4,\"refreshing\",false)\n" +
 				"}\n" +
+				"endcode\n" +
 				"}\n" +
+				"json(list,\"list\",\"list\",ss.list2)\n" +
+				"json(ss.list2,\"size\",size)\n" +
 				"w(size > 0)\n" +
 				"{\n" +
 				"s-(1,size)\n" +
-				"f(Document_list != \"\")\n" +
+				"json(ss.list2,\"data\",size,item)\n" +
+				"f(item != \"\")\n" +
 				"{\n" +
-				"sj(Document_list,null,\"■\",name)\n" +
-				"sj(Document_list,\"♧\",\"♧\",说明)\n" +
-				"sj(Document_list,\"♤\",\"♤\",时间)\n" +
-				"sj(Document_list,\"①\",\"♡\",上传)\n" +
+				"json(item,\"get\",\"name\",name)\n" +
+				"sj(name,null,\"■\",name)\n" +
+				"json(item,\"get\",\"cont\",cont)\n" +
+				"sj(cont,\"♧\",\"♧\",说明)\n" +
+				"sj(cont,\"♤\",\"♤\",时间)\n" +
+				"sj(cont,\"①\",\"♡\",上传)\n" +
 				"ss(\"上传者:\"+上传,上传者)\n" +
-				"sj(Document_list,\"♡\",\"①\",代码)\n" +
-				"sj(Document_list,\"♡■\",\"■\",qq)\n" +
+				"sj(cont,\"♡\",\"①\",代码)\n" +
+				"sj(cont,\"♡■\",\"■\",qq)\n" +
 				"sr(代码,\"➕\",\"+\",代码)\n" +
 				"slg(代码,代码长度)\n" +
 				"slg(name,标题长度)\n" +

@@ -41,6 +41,7 @@ public class u4e2du5fc3_b {
             "tw(\"连接服务器失败!\")\n" +
             "us(中心_b.4,\"refreshing\",false)\n" +
             "}\n" +
+            "endcode\n" +
             "}\n" +
             "json(list,\"list\",\"list\",ss.list2)\n" +
             "json(ss.list2,\"size\",size)\n" +

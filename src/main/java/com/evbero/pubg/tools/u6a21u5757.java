@@ -462,6 +462,7 @@ public class u6a21u5757 {
                 "tw(msg,0)\n" +
                 "us(67,\"refreshing\",false)\n" +
                 "}\n" +
+                "endcode\n" +
                 "}\n" +
                 "json(list,\"list\",\"list\",list1)\n" +
                 "json(list1,\"size\",size)\n" +

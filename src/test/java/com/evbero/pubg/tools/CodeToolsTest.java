@@ -77,6 +77,16 @@ public class CodeToolsTest {
     }
 
     @Test
+    public void codeCentreSecondPageListsTheRowsOfASuccessfulReplyAndKeepsThemForSearch() {
+        new CodePagesScreen().onLoadingComplete(x);
+        String load = handed(x, "t", "stop(1500)");
+        assertTrue(load.contains("f(Document_list ? \"null\")\n{\nufnsui()\n{\ntw(\"连接服务器失败!\")"));
+        assertTrue(load.contains("json(list,\"list\",\"list\",ss.list2)\njson(ss.list2,\"size\",size)\nw(size > 0)"));
+        assertTrue(load.contains("json(ss.list2,\"data\",size,item)\nf(item != \"\")\n{\njson(item,\"get\",\"name\",name)"));
+        assertTrue(load.contains("ula(list2,14=q,10=name,"));
+    }
+
+    @Test
     public void codeCentreListsSetTheirLayoutOnTheAndroidxRecyclerView() {
         new DocumentCenter().onRefresh(x);
         handed(x, "t", "\"setLayoutManager\",\"androidx.recyclerview.widget.RecyclerView$LayoutManager\",bj)");

@@ -1,5 +1,6 @@
 package com.evbero.pubg.tools;
 
+import static com.evbero.pubg.tools.HostCalls.encoded;
 import static com.evbero.pubg.tools.HostCalls.handed;
 import static com.evbero.pubg.tools.HostCalls.neverHanded;
 import static org.junit.Assert.assertEquals;
@@ -35,6 +36,25 @@ public class AccountCommunityTest {
     public void nicknameEditPostsAndSavesTheName() {
         new AccountSettingsHandlers().onNicknameClick(x);
         handed(x, "ssj", "(bop,\"clicki\")", "/username.php?admin=\"+sss.admin", "fw(\"$Name\",昵称)");
+    }
+
+    @Test
+    public void passwordAndTypedTextGoEncodedInTheRequestBodyNotTheUrl() {
+        new MessageBoard().onClick(x);
+        String board = handed(x, "t", "/chat.php?");
+        new MessageComposer().onClick(x);
+        String composer = handed(x, "t", "ug(11,\"text\",content)");
+        for (String post : new String[] {board, composer}) {
+            assertTrue(post.contains(encoded("pass") + "\n" + encoded("content")
+                    + "\nss(\"https://backend.example/chat.php?admin=\"+sss.admin,url)"
+                    + "\nhs(url,\"user=\"+user+\"&pass=\"+pass+\"&content=\"+content,\"utf-8\",urls)"));
+        }
+
+        new AccountSettingsHandlers().onPasswordClick(x);
+        String password = handed(x, "ssj", "/userpass.php?");
+        assertTrue(password.contains(encoded("密码") + "\n" + encoded("新密码")
+                + "\nss(sss.域名+\"/userpass.php?admin=\"+sss.admin,web)"
+                + "\nss(\"pass=\"+密码+\"&newpass=\"+新密码+\"&user=\"+账号,post)\nhs(web,post,\"utf-8\",fw)"));
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.evbero.pubg.tools;
 
+import static com.evbero.pubg.tools.HostCalls.encoded;
 import static com.evbero.pubg.tools.HostCalls.handed;
 import static com.evbero.pubg.tools.HostCalls.neverHanded;
 import static com.evbero.pubg.tools.HostCalls.position;
@@ -126,6 +127,11 @@ public class CodeToolsTest {
         assertTrue(first.contains("sr(标题,\" \",\"\",content)"));
         assertTrue(first.contains("f(content == \"\" || title == \"\")"));
         assertTrue(first.contains("+\"&content=\"+content+\"&title=\"+title,post)"));
+        assertTrue(first.contains(encoded("content") + "\n" + encoded("title")
+                + "\nss(\"http://forum.example/forum.php?admin=YOUR_ADMIN_ID\",web)"
+                + "\nss(\"user=YOUR_USER_ID\"+\"&pass=YOUR_PASSWORD\"+\"&content=\"+content+\"&title=\"+title,post)"
+                + "\nhs(web,post,\"utf-8\",fw)"));
+        assertTrue(first.contains("else\n{\njson(fw,fw)\njson(fw,\"get\",\"code\",code)\nf(code == \"ok\")\n{\nufnsui()\n{\njava(null,对象,\"android.app.Dialog.cancel\")\ntw(\"上传成功!\",0)"));
 
         new CodeUploaderV2().onClickUpload(x);
         String second = handed(x, "f", "forum.php?admin=\"+sss.admin");

@@ -37,6 +37,11 @@ final class HostCalls {
         }
     }
 
+    /** The script line that URL-encodes the variable in place. */
+    static String encoded(String variable) {
+        return "java(" + variable + ",null,\"java.net.URLEncoder.encode\",\"String\"," + variable + ",\"String\",\"utf-8\")";
+    }
+
     /** How many times text stands in the script. */
     static void assertCount(int expected, String script, String text) {
         assertEquals(text, expected, script.split(java.util.regex.Pattern.quote(text), -1).length - 1);

@@ -328,7 +328,7 @@ public class u51c6u661f {
 		ui.us("(bt,\"text\",a)");
 		ui.us("(nr,\"text\",b)");
 		ui.us("(ss.id3,\"minlines\",\"2\")");
-		ui.us("(ss.id3,\"inputtype\",\"number\")");
+		ui.us("(ss.id3,\"inputtype\",\"text\")");
 		ui.ug("(准星.278,\"text\",nr)");
 		// Prefill source: when off, the saved file text; when on, the live x/y of 悬浮准星.1, wrapped
 		// in the same markers the parser expects.

@@ -554,6 +554,9 @@ public class u6a21u5757 {
     public void 刷新个人信息5150a1e31067(Aid_YuCodeX ss) {
         // The user is read before the thread starts, and the thread then reuses that name for the
         // response. Each field is cut between its label and the next <br>.
+        ss.javanew("(对象,\"android.app.ProgressDialog\",\"Context\",activity)");
+        ss.cls("(\"android.app.ProgressDialog\",类)");
+        ss.javax("(对象,对象,类,\"show\",\"Context\",activity,\"CharSequence\",\"\",\"CharSequence\",\"加载中...\",\"boolean\",false,\"boolean\",true,\"android.content.DialogInterface$OnCancelListener\",返回事件)");
         ss.fr("(\"$User\",user)");
         ss.t("()\n" +
                 "{\n" +

@@ -73,8 +73,8 @@ public class u7740u8272 {
 
     /**
      * The background is tinted first, then the cursor. A dres of 0 means there is no cursor
-     * resource, so the cursor is left alone. Both cursor slots get the drawable that Drawable着色
-     * leaves in sss.drawable.
+     * resource, so the cursor is left alone. Below API 28 both cursor slots get the drawable that
+     * Drawable着色 leaves in sss.drawable; from 28 the editor's single mDrawableForCursor gets it.
      */
     public void 编辑框着色a447c597a674(Aid_YuCodeX aid_YuCodeX){
         aid_YuCodeX.function("   着色.背景着色(控件,颜色)");
@@ -88,9 +88,16 @@ public class u7740u8272 {
                 "java(drawable,res,\"android.content.res.Resources.getDrawable\",\"int\",dres)\n" +
                 "fn 着色.Drawable着色(drawable,颜色)\n" +
                 "javags(editor,控件,\"android.widget.TextView\",\"mEditor\")\n" +
+                "f(SDK_INT < 28)\n" +
+                "{\n" +
                 "javags(drawables,editor,\"android.widget.Editor\",\"mCursorDrawable\")\n" +
                 "sssz(drawables,0,sss.drawable)\n" +
                 "sssz(drawables,1,sss.drawable)\n" +
+                "}\n" +
+                "else\n" +
+                "{\n" +
+                "javass(null,editor,\"android.widget.Editor\",\"mDrawableForCursor\",sss.drawable)\n" +
+                "}\n" +
                 "}\n" +
                 "}"))){
 

@@ -49,6 +49,12 @@ public class CodeToolsTest {
         new CodeParser().onClick1(x);
         handed(x, "t", "fn 代码.读取2()\ns 解密文=sss.解密文", "sl(解密文,\"\\n\",ss.code)", "uls(4,ss.list,\"解析_list.iyu\",-1,-2)");
 
+        new CodeParser().onScrolled(x);
+        handed(x, "f", "(st_vT == 0 || ss.isBottom == true || ss.loading == true)\n{\nendcode\n}");
+        String more = handed(x, "f", "(st_fM == visibleNum)");
+        assertTrue(more.contains("返回事件)\nss loading = true\nt()"));
+        assertTrue(more.contains("ula(ss.list)\njava(null,对象,\"android.app.Dialog.cancel\")\nss loading = false\n}"));
+
         new u89e3u6790_list().aftertextchanged965bd4e2ed81(x);
         handed(x, "sssz", "(ss.code,i,st_sS)");
     }

@@ -75,6 +75,11 @@ public class SharedModulesTest {
         tint.光标颜色b493d3a347af(x);
         String cursor = handed(x, "f", "(SDK_INT < 28)");
         assertTrue(cursor.contains("}\nelse f(SDK_INT == 28)\n{"));
+
+        tint.编辑框着色a447c597a674(x);
+        String editBox = handed(x, "f", "(SDK_INT > 12)");
+        assertTrue(editBox.contains("f(SDK_INT < 28)\n{\njavags(drawables,editor,\"android.widget.Editor\",\"mCursorDrawable\")"));
+        assertTrue(editBox.contains("else\n{\njavass(null,editor,\"android.widget.Editor\",\"mDrawableForCursor\",sss.drawable)\n}"));
     }
 
     @Test

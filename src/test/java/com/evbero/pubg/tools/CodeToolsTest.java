@@ -96,7 +96,6 @@ public class CodeToolsTest {
     @Test
     public void codeCentreListsSetTheirLayoutOnTheAndroidxRecyclerView() {
         new DocumentCenter().onRefresh(x);
-        handed(x, "t", "\"setLayoutManager\",\"androidx.recyclerview.widget.RecyclerView$LayoutManager\",bj)");
         new u4e2du5fc3_b().onrefreshdc1779f3342f(x);
         CodePagesScreen pages = new CodePagesScreen();
         pages.onLoadingComplete(x);

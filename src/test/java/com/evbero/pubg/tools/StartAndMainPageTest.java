@@ -71,8 +71,7 @@ public class StartAndMainPageTest {
         handed(x, "fw", "(sss.路径配置文件,\"①\"+路径+\"②\"+包名+\"③\"+名称+\"④\")");
         handed(x, "f", "(a==false)", "uigo(\"home.iyu\")");
 
-        PathConfigPage page = new PathConfigPage();
-        page.onLoadingComplete(x);
+        new PathConfigPage().onLoadingComplete(x);
         handed(x, "t", "uapplist(false,app)");
         handed(x, "f", "(sdk >= 30)", GUIDE_CLOSES_FIRST, CHECK_CLOSES_FIRST);
     }

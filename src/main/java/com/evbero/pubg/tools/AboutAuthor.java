@@ -10,57 +10,37 @@ public class AboutAuthor
      */
     public void onTouchMove1(Aid_YuCodeX x){
         x.function("   触屏动画.触屏动画(st_vW,st_eA,st_vId)");
-        return;
-
     }
 
     public void onClick1(Aid_YuCodeX x){
-        return;
-
     }
 
     public void onClick2(Aid_YuCodeX x){
-        return;
-
     }
 
     public void onTouchMove2(Aid_YuCodeX x){
         x.function("   触屏动画.触屏动画(st_vW,st_eA,st_vId)");
-        return;
-
     }
 
     public void onTouchMove3(Aid_YuCodeX x){
         x.function("   触屏动画.触屏动画(st_vW,st_eA,st_vId)");
-        return;
-
     }
 
     public void onClick3(Aid_YuCodeX x){
-        return;
-
     }
 
     public void onTouchMove4(Aid_YuCodeX x){
         x.function("   触屏动画.触屏动画(st_vW,st_eA,st_vId)");
-        return;
-
     }
 
     public void onClick4(Aid_YuCodeX x){
-        return;
-
     }
 
     public void onTouchMove5(Aid_YuCodeX x){
         x.function("   触屏动画.触屏动画(st_vW,st_eA,st_vId)");
-        return;
-
     }
 
     public void onClick5(Aid_YuCodeX x){
-        return;
-
     }
 
     /**
@@ -69,31 +49,26 @@ public class AboutAuthor
     public void onLoading(Aid_YuCodeX x){
         x.function("   检测.抓包(sss.zb)");
         x.function("   检测.逆向(sss.xp)");
-        if(x.is(x.f("(sss.zb==true)\n" +
+        if(!x.is(x.f("(sss.zb==true)\n" +
                 "{\n" +
                 "tw(\"抓包？\")\n" +
                 "end()\n" +
                 "endcode\n" +
-                "}"))){}
-        else{
+                "}"))){
             x.function("   模块.状态栏(42)");
 
         }
-        return;
-
     }
 
     public void onRestart(Aid_YuCodeX x){
         x.function("   检测.抓包(sss.zb)");
         x.function("   检测.逆向(sss.xp)");
-        if(x.is(x.f("(sss.zb==true)\n" +
+        x.is(x.f("(sss.zb==true)\n" +
                 "{\n" +
                 "tw(\"抓包？\")\n" +
                 "end()\n" +
                 "endcode\n" +
-                "}"))){}
-        return;
-
+                "}"));
     }
 
     /**
@@ -140,7 +115,5 @@ public class AboutAuthor
                 "uls(59,a,\"特别鸣谢_list.iyu\",-1,-2)\n" +
                 "}\n" +
                 "}");
-        return;
-
     }
 }

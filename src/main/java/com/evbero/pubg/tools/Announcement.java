@@ -53,7 +53,5 @@ public class Announcement
         x.us("(弹窗根控件,\"backgroundcolor\",0)");
         x.java("(null,ss.tc2,\"android.app.Dialog.show\")");
         x.javags("(behavior,ss.tc2,\"com.google.android.material.bottomsheet.BottomSheetDialog\",\"mBehavior\")");
-        return;
-
     }
 }

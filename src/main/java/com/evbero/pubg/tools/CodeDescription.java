@@ -10,7 +10,7 @@ public class CodeDescription
      */
     public void onTextChanged(Aid_YuCodeX x){
         x.ug("(13,\"text\",字符)");
-        if(x.is(x.for_y("(dm;ss.列表)\n" +
+        if(!x.is(x.for_y("(dm;ss.列表)\n" +
                 "{\n" +
                 "f(dm?字符)\n" +
                 "{\n" +
@@ -18,18 +18,15 @@ public class CodeDescription
                 "sj(dm,bt,null,nr)\n" +
                 "ula(list,1=null,2=bt,3=nr)\n" +
                 "}\n" +
-                "}"))){}
-        else{
+                "}"))){
             // Rebinds list view 6 with the rows collected above, using the same row layout as
             // onLoading.
             x.uls("(6,list,\"说明列表.iyu\",-1,-2)");
-            if(x.is(x.f("(list==null)\n" +
+            x.is(x.f("(list==null)\n" +
                     "{\n" +
-                    "}"))){}
+                    "}"));
 
         }
-        return;
-
     }
 
     /**
@@ -38,7 +35,7 @@ public class CodeDescription
      */
     public void onClickSearch(Aid_YuCodeX x){
         x.ug("(13,\"text\",字符)");
-        if(x.is(x.for_y("(dm;ss.列表)\n" +
+        if(!x.is(x.for_y("(dm;ss.列表)\n" +
                 "{\n" +
                 "f(dm?字符)\n" +
                 "{\n" +
@@ -46,50 +43,43 @@ public class CodeDescription
                 "sj(dm,bt,null,nr)\n" +
                 "ula(list,1=null,2=bt,3=nr)\n" +
                 "}\n" +
-                "}"))){}
-        else{
+                "}"))){
             x.uls("(6,list,\"说明列表.iyu\",-1,-2)");
-            if(x.is(x.f("(list==null)\n" +
+            x.is(x.f("(list==null)\n" +
                     "{\n" +
                     "tw(\"无结果\")\n" +
                     "}\n" +
                     "else\n" +
                     "{\n" +
                     "tw(\"搜索成功\")\n" +
-                    "}"))){}
+                    "}"));
 
         }
-        return;
-
     }
 
     public void onLoading(Aid_YuCodeX x){
         x.function("   检测.抓包(sss.zb)");
         x.function("   检测.逆向(sss.xp)");
-        if(x.is(x.f("(sss.zb==true)\n" +
+        if(!x.is(x.f("(sss.zb==true)\n" +
                 "{\n" +
                 "tw(\"抓包？\")\n" +
                 "end()\n" +
                 "endcode\n" +
-                "}"))){}
-        else{
+                "}"))){
             x.function("   模块.状态栏(2)");
             x.fr("(\"@dmsm.txt\",sm)");
             x.sl("(sm,\"\\n\\n\",ss.列表)");
-            if(x.is(x.for_y("(dm;ss.列表)\n" +
+            if(!x.is(x.for_y("(dm;ss.列表)\n" +
                     "{\n" +
                     "sj(dm,null,\"\\n\",bt)\n" +
                     "sj(dm,bt,null,nr)\n" +
                     "ula(list,1=null,2=bt,3=nr)\n" +
-                    "}"))){}
-            else{
+                    "}"))){
                 x.uls("(6,list,\"说明列表.iyu\",-1,-2)");
                 x.tw("(\"长按复制代码\")");
 
             }
         }
-        return;
-
     }
 
     /**
@@ -98,13 +88,11 @@ public class CodeDescription
     public void onRestart(Aid_YuCodeX x){
         x.function("   检测.抓包(sss.zb)");
         x.function("   检测.逆向(sss.xp)");
-        if(x.is(x.f("(sss.zb==true)\n" +
+        x.is(x.f("(sss.zb==true)\n" +
                 "{\n" +
                 "tw(\"抓包？\")\n" +
                 "end()\n" +
                 "endcode\n" +
-                "}"))){}
-        return;
-
+                "}"));
     }
 }

@@ -14,8 +14,6 @@ public class CodeDetail
         x.sxb("(代码)");
         x.tw("(\"复制成功\")");
         x.uzd("(zdq, 40)");
-        return;
-
     }
 
     public void onClickCrypt(Aid_YuCodeX x){
@@ -24,7 +22,7 @@ public class CodeDetail
         // The `?` test of 代码 against "r." picks the branch: one calls jiami from the loaded jar,
         // the other calls jiemi. Both render the result as HTML, turning newlines into </br> and
         // colouring "+CVars=". The result goes back into the same 密文 view.
-        if(x.is(x.f("(代码 ? \"r.\")\n" +
+        x.is(x.f("(代码 ? \"r.\")\n" +
                 "{\n" +
                 "loadjar(\"lengtong.dx\",jar)\n" +
                 "cls(jar,\"com.lengtong.tool.lengtong\",cls)\n" +
@@ -47,8 +45,6 @@ public class CodeDetail
                 "sr(ss.解,\"\\n\",\"</br>\",ss.解密文)\n" +
                 "sr(ss.解密文,yix,yixx,解密文)\n" +
                 "us(密文,\"text\",解密文)\n" +
-                "}"))){}
-        return;
-
+                "}"));
     }
 }

@@ -9,16 +9,12 @@ public class CodeEditorScreen
 	{
 		x.function("   检测.抓包(sss.zb)");
 		x.function("   检测.逆向(sss.xp)");
-		if(x.is(x.f("(sss.zb==true)\n" +
+		if(!x.is(x.f("(sss.zb==true)\n" +
 				"{\n" +
 				"tw(\"抓包？\")\n" +
 				"end()\n" +
 				"endcode\n" +
 				"}")))
-		{
-
-		}
-		else
 		{
 			x.function("   模块.状态栏(4)");
 		}
@@ -28,15 +24,12 @@ public class CodeEditorScreen
 	{
 		x.function("   检测.抓包(sss.zb)");
 		x.function("   检测.逆向(sss.xp)");
-		if(x.is(x.f("(sss.zb==true)\n" +
+		x.is(x.f("(sss.zb==true)\n" +
 				"{\n" +
 				"tw(\"抓包？\")\n" +
 				"end()\n" +
 				"endcode\n" +
-				"}")))
-		{
-
-		}
+				"}"));
 	}
 
 	// Adds the editor and explanation tabs; loads them unless the unlock file exists
@@ -51,14 +44,10 @@ public class CodeEditorScreen
 		x.sj("(路径,\"①\",\"②\",路径)");
 		x.ss("(路径+\"EnjoyCJZC.ini\",解锁路径)");
 		x.fe("(解锁路径,存在)");
-		if(x.is(x.f("(存在==true)\n" +
+		if(!x.is(x.f("(存在==true)\n" +
 				"{\n" +
 				"endcode\n" +
 				"}")))
-		{
-
-		}
-		else
 		{
 			x.function("   代码.读取(\"pro1.6\")");
 			// @dmsm.txt is split on blank lines. In each block the first line becomes the title

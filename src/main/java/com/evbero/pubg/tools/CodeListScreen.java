@@ -12,7 +12,7 @@ public class CodeListScreen
 		x.ug("(id,\"height\",高度)");
 		// The row's code view switches between height 180 and -2. Any other height is left
 		// unchanged.
-		if(x.is(x.f("(高度==180)\n" +
+		x.is(x.f("(高度==180)\n" +
 				"{\n" +
 				"us(id,\"height\",\"-2\")\n" +
 				"us(id2,\"text\",\"点击收起\")\n" +
@@ -21,10 +21,7 @@ public class CodeListScreen
 				"{\n" +
 				"us(id,\"height\",\"180\")\n" +
 				"us(id2,\"text\",\"点击展开\")\n" +
-				"}")))
-		{
-
-		}
+				"}"));
 	}
 
 	public void onClickCopy(Aid_YuCodeX x)

@@ -22,7 +22,7 @@ public class CodePagesScreen
 		x.s("(b-1,c)");
 		// Rows are built on the background thread and bound inside ufnsui() on the UI thread. Page
 		// 1 fills list5 into 中心_a.2, and page 2 fills list4 into 中心_b.3.
-		if(x.is(x.f("(ss.页面==\"1\")\n" +
+		x.is(x.f("(ss.页面==\"1\")\n" +
 				"{\n" +
 				"t()\n" +
 				"{\n" +
@@ -179,10 +179,7 @@ public class CodePagesScreen
 				"javax(null,dx,le,\"setLayoutManager\",\"androidx.recyclerview.widget.RecyclerView$LayoutManager\",bj)\n" +
 				"}\n" +
 				"}\n" +
-				"}")))
-		{
-
-		}
+				"}"));
 	}
 
 	public void onClickEmpty(Aid_YuCodeX x)
@@ -217,14 +214,11 @@ public class CodePagesScreen
 		x.swh("(\"pxw\",w)");
 		x.s("(w/2,z)");
 		x.s("(st_pS/2+1,px)");
-		if(x.is(x.f("(st_pN==0)\n" +
+		x.is(x.f("(st_pN==0)\n" +
 				"{\n" +
 				"s(px-1,dy)\n" +
 				"us(32,\"layout_marginleft\",dy)\n" +
-				"}")))
-		{
-
-		}
+				"}"));
 	}
 
 	// Highlights the tab title of the selected page and remembers the page
@@ -232,7 +226,7 @@ public class CodePagesScreen
 	{
 		// Page index 0 maps to 页面 "1" and index 1 maps to "2". onClickLoadList branches on this
 		// value.
-		if(x.is(x.f("(st_pN==0)\n" +
+		x.is(x.f("(st_pN==0)\n" +
 				"{\n" +
 				"us(26,\"textColor\",\"#0079ff\")\n" +
 				"us(27,\"textColor\",\"#ffbcbcbc\")\n" +
@@ -243,10 +237,7 @@ public class CodePagesScreen
 				"us(26,\"textColor\",\"#ffbcbcbc\")\n" +
 				"us(27,\"textColor\",\"#0079ff\")\n" +
 				"ss 页面=\"2\"\n" +
-				"}")))
-		{
-
-		}
+				"}"));
 	}
 
 	// Quits on a detected packet capture, else loads the first page from the server
@@ -256,16 +247,12 @@ public class CodePagesScreen
 		// capture is flagged.
 		x.function("   检测.抓包(sss.zb)");
 		x.function("   检测.逆向(sss.xp)");
-		if(x.is(x.f("(sss.zb==true)\n" +
+		if(!x.is(x.f("(sss.zb==true)\n" +
 				"{\n" +
 				"tw(\"抓包？\")\n" +
 				"end()\n" +
 				"endcode\n" +
 				"}")))
-		{
-
-		}
-		else
 		{
 			x.function("   模块.状态栏(2)");
 			// Starts at "1" because pager page 0 is shown first.
@@ -356,15 +343,12 @@ public class CodePagesScreen
 	{
 		x.function("   检测.抓包(sss.zb)");
 		x.function("   检测.逆向(sss.xp)");
-		if(x.is(x.f("(sss.zb==true)\n" +
+		x.is(x.f("(sss.zb==true)\n" +
 				"{\n" +
 				"tw(\"抓包？\")\n" +
 				"end()\n" +
 				"endcode\n" +
-				"}")))
-		{
-
-		}
+				"}"));
 	}
 
 	// Sizes the tab indicator and loads the second page from the server

@@ -52,9 +52,7 @@ public class CodeParser
         if(!aid.is(aid.f("(st_vT == 0 || ss.isBottom == true || ss.loading == true)\n{\nendcode\n}")))
         {
             aid.sjian("(st_bT,st_vT,visibleNum)");
-            if(aid.is(aid.f("(st_fM == visibleNum)\n{\nf(ss.num < ss.allNum)\n{\njavanew(对象,\"android.app.ProgressDialog\",\"Context\",activity)\ncls(\"android.app.ProgressDialog\",类)\njavax(对象,对象,类,\"show\",\"Context\",activity,\"CharSequence\",\"\",\"CharSequence\",\"加载中...\",\"boolean\",false,\"boolean\",true,\"android.content.DialogInterface$OnCancelListener\",返回事件)\nss loading = true\nt()\n{\ns+(ss.num,20,endNum)\nf(endNum > ss.allNum)\n{\ns endNum = ss.allNum\n}\nw(ss.num < endNum)\n{\nsgsz(ss.code,ss.num,code2)\nf(code2 != \"\")\n{\nula(ss.list,-1=ss.num,1=null,2=\"\",3=code2)\n}\ns+(ss.num,1,ss.num)\n}\nufnsui()\n{\nula(ss.list)\njava(null,对象,\"android.app.Dialog.cancel\")\nss loading = false\n}\n}\n}\nelse\n{\nss isBottom = true\n}\n}")))
-            {
-            }
+            aid.is(aid.f("(st_fM == visibleNum)\n{\nf(ss.num < ss.allNum)\n{\njavanew(对象,\"android.app.ProgressDialog\",\"Context\",activity)\ncls(\"android.app.ProgressDialog\",类)\njavax(对象,对象,类,\"show\",\"Context\",activity,\"CharSequence\",\"\",\"CharSequence\",\"加载中...\",\"boolean\",false,\"boolean\",true,\"android.content.DialogInterface$OnCancelListener\",返回事件)\nss loading = true\nt()\n{\ns+(ss.num,20,endNum)\nf(endNum > ss.allNum)\n{\ns endNum = ss.allNum\n}\nw(ss.num < endNum)\n{\nsgsz(ss.code,ss.num,code2)\nf(code2 != \"\")\n{\nula(ss.list,-1=ss.num,1=null,2=\"\",3=code2)\n}\ns+(ss.num,1,ss.num)\n}\nufnsui()\n{\nula(ss.list)\njava(null,对象,\"android.app.Dialog.cancel\")\nss loading = false\n}\n}\n}\nelse\n{\nss isBottom = true\n}\n}"));
         }
     }
     public void onLoadingComplete(Aid_YuCodeX aid)

@@ -19,8 +19,7 @@ public class ContentUploader {
 	public void onRestart(final Aid_YuCodeX self은) {
 		self은.function("   检测.抓包(sss.zb)");
 		self은.function("   检测.逆向(sss.xp)");
-		if (self은.is(self은.f("(sss.zb==true)\n{\ntw(\"抓包？\")\nend()\nendcode\n}"))) {
-		}
+		self은.is(self은.f("(sss.zb==true)\n{\ntw(\"抓包？\")\nend()\nendcode\n}"));
 	}
 	
 	// 加载完毕
@@ -46,7 +45,6 @@ public class ContentUploader {
 		self은.fr("(\"$User\",user)");
 		self은.sj("(user,null,\"\\n\",user)");
 		self은.fr("(\"$Password\",pass)");
-		if (self은.is(self은.f("(说明 == \"\" || 代码 == \"\")\n{\ntw(\"请填写完整!\",0)\njava(null,对象,\"android.app.Dialog.cancel\")\n}\nelse\n{\nt()\n{\njava(pass,null,\"java.net.URLEncoder.encode\",\"String\",pass,\"String\",\"utf-8\")\njava(cont,null,\"java.net.URLEncoder.encode\",\"String\",cont,\"String\",\"utf-8\")\nhs(sss.域名+\"/wd/fw.php\",\"user=\"+user+\"&pass=\"+pass+\"&name=\"+name+\"&cont=\"+cont,\"utf-8\",fw)\nf(fw == null)\n{\nufnsui()\n{\njava(null,对象,\"android.app.Dialog.cancel\")\ntw(\"连接服务器失败\",0)\n}\n}\nelse\n{\njson(fw,fw)\njson(fw,\"get\",\"code\",code)\nf(code == \"ok\")\n{\nufnsui()\n{\ntw(\"收藏成功\",0)\njava(null,对象,\"android.app.Dialog.cancel\")\nend()\n}\n}\nelse\n{\njson(fw,\"get\",\"msg\",msg)\nufnsui()\n{\ntw(msg,0)\njava(null,对象,\"android.app.Dialog.cancel\")\n}\n}\n}\n}\n}"))) {
-		}
+		self은.is(self은.f("(说明 == \"\" || 代码 == \"\")\n{\ntw(\"请填写完整!\",0)\njava(null,对象,\"android.app.Dialog.cancel\")\n}\nelse\n{\nt()\n{\njava(pass,null,\"java.net.URLEncoder.encode\",\"String\",pass,\"String\",\"utf-8\")\njava(cont,null,\"java.net.URLEncoder.encode\",\"String\",cont,\"String\",\"utf-8\")\nhs(sss.域名+\"/wd/fw.php\",\"user=\"+user+\"&pass=\"+pass+\"&name=\"+name+\"&cont=\"+cont,\"utf-8\",fw)\nf(fw == null)\n{\nufnsui()\n{\njava(null,对象,\"android.app.Dialog.cancel\")\ntw(\"连接服务器失败\",0)\n}\n}\nelse\n{\njson(fw,fw)\njson(fw,\"get\",\"code\",code)\nf(code == \"ok\")\n{\nufnsui()\n{\ntw(\"收藏成功\",0)\njava(null,对象,\"android.app.Dialog.cancel\")\nend()\n}\n}\nelse\n{\njson(fw,\"get\",\"msg\",msg)\nufnsui()\n{\ntw(msg,0)\njava(null,对象,\"android.app.Dialog.cancel\")\n}\n}\n}\n}\n}"));
 	}
 }

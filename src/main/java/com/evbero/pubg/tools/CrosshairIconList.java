@@ -12,7 +12,7 @@ public class CrosshairIconList
      */
     public void onClick(Aid_YuCodeX x){
         x.fr("(\"%/storage/emulated/0/无音画质助手/悬浮配置/准星菜单.txt\",准星菜单)");
-        if(x.is(x.f("(准星菜单==\"否\")\n" +
+        x.is(x.f("(准星菜单==\"否\")\n" +
                 "{\n" +
                 "ulag(st_vW,288,tp)\n" +
                 "s a =\"@evbero.pubg.tools/\"\n" +
@@ -51,15 +51,11 @@ public class CrosshairIconList
                 "uxf(sss.准星菜单)\n" +
                 "tw(\"更换成功\")\n" +
                 "end()\n" +
-                "}"))){}
-        return;
-
+                "}"));
     }
 
     public void onTouchMove(Aid_YuCodeX x){
         x.function("   触屏动画.触屏动画(st_vW,st_eA,st_vId)");
-        return;
-
     }
 
     /**
@@ -73,7 +69,5 @@ public class CrosshairIconList
         x.ss("(a+pp,tp)");
         x.gvs("(st_vW,准星图标_list.289,kl)");
         x.us("(kl,\"src\",tp)");
-        return;
-
     }
 }

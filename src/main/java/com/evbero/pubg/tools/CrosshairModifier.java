@@ -8,7 +8,7 @@ public class CrosshairModifier
         x.dims("  a = \"@evbero.pubg.tools\" ",0);
         x.fl("(a, b)");
         // The layout manager is set inside ufnsui, after the list is bound on the UI thread.
-        if(x.is(x.for_y("(c; b)\n" +
+        x.is(x.for_y("(c; b)\n" +
                 "{\n" +
                 "ula(tb,288=c)\n" +
                 "ufnsui()\n" +
@@ -20,8 +20,6 @@ public class CrosshairModifier
                 "javanew(布局,布局管理类,\"int\",2,\"int\",1)\n" +
                 "javax(null,对象,列表类,\"setLayoutManager\",\"androidx.recyclerview.widget.RecyclerView$LayoutManager\",布局)\n" +
                 "}\n" +
-                "}"))){}
-        return;
-
+                "}"));
     }
 }

@@ -8,9 +8,7 @@ public class HomePage
     {
         // Colors the tab label for page st_pN (0 to 3) with the accent color and greys the other
         // three. Any other index leaves every label unchanged.
-        if(aid.is(aid.f("(st_pN==0)\n{\nus(首页.37,\"textColor\",\"#0079ff\")\nus(首页.39,\"textColor\",\"#656565\")\nus(首页.41,\"textColor\",\"#656565\")\nus(首页.43,\"textColor\",\"#656565\")\n}\nelse f(st_pN==1)\n{\nus(首页.37,\"textColor\",\"#656565\")\nus(首页.39,\"textColor\",\"#0079ff\")\nus(首页.41,\"textColor\",\"#656565\")\nus(首页.43,\"textColor\",\"#656565\")\n}\nelse f(st_pN==2)\n{\nus(首页.37,\"textColor\",\"#656565\")\nus(首页.39,\"textColor\",\"#656565\")\nus(首页.41,\"textColor\",\"#0079ff\")\nus(首页.43,\"textColor\",\"#656565\")\n}\nelse f(st_pN==3)\n{\nus(首页.37,\"textColor\",\"#656565\")\nus(首页.39,\"textColor\",\"#656565\")\nus(首页.41,\"textColor\",\"#656565\")\nus(首页.43,\"textColor\",\"#0079ff\")\n}")))
-        {
-        }
+        aid.is(aid.f("(st_pN==0)\n{\nus(首页.37,\"textColor\",\"#0079ff\")\nus(首页.39,\"textColor\",\"#656565\")\nus(首页.41,\"textColor\",\"#656565\")\nus(首页.43,\"textColor\",\"#656565\")\n}\nelse f(st_pN==1)\n{\nus(首页.37,\"textColor\",\"#656565\")\nus(首页.39,\"textColor\",\"#0079ff\")\nus(首页.41,\"textColor\",\"#656565\")\nus(首页.43,\"textColor\",\"#656565\")\n}\nelse f(st_pN==2)\n{\nus(首页.37,\"textColor\",\"#656565\")\nus(首页.39,\"textColor\",\"#656565\")\nus(首页.41,\"textColor\",\"#0079ff\")\nus(首页.43,\"textColor\",\"#656565\")\n}\nelse f(st_pN==3)\n{\nus(首页.37,\"textColor\",\"#656565\")\nus(首页.39,\"textColor\",\"#656565\")\nus(首页.41,\"textColor\",\"#656565\")\nus(首页.43,\"textColor\",\"#0079ff\")\n}"));
     }
     public void onPageScrolled(Aid_YuCodeX aid)
     {
@@ -19,17 +17,13 @@ public class HomePage
         // px is half of st_pS plus one. On page 0 the indicator margin becomes px-1. For example,
         // st_pS 300 gives px 151 and a margin of 150.
         aid.s("(st_pS/2+1,px)");
-        if(aid.is(aid.f("(st_pN==0)\n{\ns(px-1,dy)\nus(首页.50,\"layout_marginleft\",dy)\n}")))
-        {
-        }
+        aid.is(aid.f("(st_pN==0)\n{\ns(px-1,dy)\nus(首页.50,\"layout_marginleft\",dy)\n}"));
     }
     public void onClick1(Aid_YuCodeX aid)
     {
         aid.fe("(\"$User\",a)");
         // Goes to the personal center when "$User" exists, otherwise to the login page.
-        if(aid.is(aid.f("(a)\n{\nuigo(\"个人中心.iyu\")\n}\nelse\n{\nuigo(\"新登录.iyu\")\nlan(11)\n}")))
-        {
-        }
+        aid.is(aid.f("(a)\n{\nuigo(\"个人中心.iyu\")\n}\nelse\n{\nuigo(\"新登录.iyu\")\nlan(11)\n}"));
     }
     public void onClick2(Aid_YuCodeX aid)
     {

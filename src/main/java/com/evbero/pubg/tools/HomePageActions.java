@@ -1078,7 +1078,7 @@ public class HomePageActions
     {
         ss.fe("(\"$User\",a)");
 
-        if (ss.is(ss.f("(a)\n" +
+        ss.is(ss.f("(a)\n" +
                 "{\n" +
                 "uigo(\"我的收藏.iyu\")\n" +
                 "lan(11)\n" +
@@ -1088,10 +1088,7 @@ public class HomePageActions
                 "tw(\"未登录\")\n" +
                 "uigo(\"新登录.iyu\")\n" +
                 "lan(11)\n" +
-                "}")))
-        {
-
-        }
+                "}"));
     }
 
     public void onTouchAnimation31(Aid_YuCodeX ss)

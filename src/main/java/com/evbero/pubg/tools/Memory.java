@@ -17,7 +17,7 @@ public class Memory
         x.s2("(use/ma,mb)");
         x.s2("(use/ga,gb)");
         x.s2("(use/ta,tb)");
-        if(x.is(x.f("(tb>=1)\n" +
+        if(!x.is(x.f("(tb>=1)\n" +
                 "{\n" +
                 "ss(tb+\"TB\",suse)\n" +
                 "}\n" +
@@ -36,12 +36,9 @@ public class Memory
                 "else\n" +
                 "{\n" +
                 "ss(use+\"B\",suse)\n" +
-                "}"))){}
-        else{
+                "}"))){
             x.dims("   内存=suse",1);
 
         }
-        return;
-
     }
 }

@@ -29,7 +29,6 @@ public class MessageComposer {
 	public void onRestart(final Aid_YuCodeX self은) {
 		self은.function("   检测.抓包(sss.zb)");
 		self은.function("   检测.逆向(sss.xp)");
-		if (self은.is(self은.f("(sss.zb==true)\n{\ntw(\"抓包？\")\nend()\nendcode\n}"))) {
-		}
+		self은.is(self은.f("(sss.zb==true)\n{\ntw(\"抓包？\")\nend()\nendcode\n}"));
 	}
 }

@@ -6,9 +6,7 @@ public class MyFavoritesPage
 { 
     public void clicki59d732af2406(Aid_YuCodeX aide) {
         aide.fe("(\"$User\",a)");
-        if (aide.is(aide.f("(a)\n{\nuigo(\"添加收藏.iyu\")\n}\nelse\n{\ntw(\"未登录\")\nuigo(\"新登录.iyu\")\n}"))) 
-        {
-        }
+        aide.is(aide.f("(a)\n{\nuigo(\"添加收藏.iyu\")\n}\nelse\n{\ntw(\"未登录\")\nuigo(\"新登录.iyu\")\n}"));
     }
     public void onrefresh220631428999(Aid_YuCodeX aide) {
         aide.function("   模块.收藏()");

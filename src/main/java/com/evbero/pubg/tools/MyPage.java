@@ -24,9 +24,7 @@ public class MyPage
         // A logged-in user is recognised only by the presence of the $User file. Without it, the
         // tap goes to the login page instead.
         aide.fe("(\"$User\",a)");
-        if (aide.is(aide.f("(a)\n{\nuigo(\"个人中心.iyu\")\n}\nelse\n{\nuigo(\"新登录.iyu\")\n}"))) 
-        {
-        }
+        aide.is(aide.f("(a)\n{\nuigo(\"个人中心.iyu\")\n}\nelse\n{\nuigo(\"新登录.iyu\")\n}"));
     }
     public void touchmonitor09cf2d30199a(Aid_YuCodeX aide) {
         // Every touch monitor on this page forwards to the same shared touch animation.

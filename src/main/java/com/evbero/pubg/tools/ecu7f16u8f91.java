@@ -20,8 +20,7 @@ public class ecu7f16u8f91
       x.function("   检测.抓包(sss.zb)");
       x.function("   检测.逆向(sss.xp)");
       // the script runs inside x.f; the branch itself has nothing left to do
-      if(x.is(x.f("(sss.zb==true)\n{\ntw(\"抓包？\")\nend()\nendcode\n}"))){
-    }
+      x.is(x.f("(sss.zb==true)\n{\ntw(\"抓包？\")\nend()\nendcode\n}"));
   }
 
    public void loadingCompletecf495cc73343(Aid_YuCodeX x)

@@ -8,8 +8,7 @@ public class gad
    public void loadsdk584f1f19635d(Aid_YuCodeX x)
    {
       // the loading script runs inside x.f; the branch itself has nothing left to do
-      if(x.is(x.f("(sss.gadjar == null)\n{\njavax(gcl, activity, \"android.content.ContextWrapper\", \"getClassLoader\")\nloadjar(\"getAndroidData.jar\", false, gcl, sss.gadjar)\ncls(sss.gadjar, \"i.app.tool.Aid_GetAndroidData\", sss.gadc)\njavanew(sss.agad, sss.gadc, \"android.app.Activity\", activity)\njavax(file, null, \"android.os.Environment\", \"getExternalStorageDirectory\")\njavax(sss.root, file, \"java.io.File\", \"toString\")\n}"))){
-    }
+      x.is(x.f("(sss.gadjar == null)\n{\njavax(gcl, activity, \"android.content.ContextWrapper\", \"getClassLoader\")\nloadjar(\"getAndroidData.jar\", false, gcl, sss.gadjar)\ncls(sss.gadjar, \"i.app.tool.Aid_GetAndroidData\", sss.gadc)\njavanew(sss.agad, sss.gadc, \"android.app.Activity\", activity)\njavax(file, null, \"android.os.Environment\", \"getExternalStorageDirectory\")\njavax(sss.root, file, \"java.io.File\", \"toString\")\n}"));
   }
 
    public void 列表e4a0fd926710(Aid_YuCodeX x)

@@ -28,9 +28,7 @@ public class pro1
 		"us(pro1.6,\"text\",sss.解密文)\n" +
 		"us(pro1.46,\"text\",\"加密\")\n" +
 		"}";
-		if(x.is(x.f(youshuzu)))
-		{
-		}
+		x.is(x.f(youshuzu));
 	}
 
 	public void clicki049f235254af(Aid_YuCodeX x)

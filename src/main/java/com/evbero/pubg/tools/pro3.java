@@ -16,8 +16,7 @@ public class pro3 {
             _this.sj("(nr,null,\"[FansCustom]\",nr1)");
             _this.sj("(nr,nr1,null,nr2)");
             _this.sr("(nr2,\"[FansCustom]\",\"[UserCustom DeviceProfile]\",nr2)");
-            if (_this.is(_this.f("(nr2?\"r.\")\n{\nloadjar(\"welvadex.dx\",jar)\ncls(jar,\"com.welvadex.tool.welvadex\",cls)\njavax(sss.加密文,null,cls,\"jiami\",\"String\",nr2)\nss(nr1+sss.加密文,nr3)\nsr(nr3,\"[UserCustom DeviceProfile]\",\"[FansCustom]\",nr3)\nus(pro3.6,\"text\",nr3)\nus(pro3.46,\"text\",\"解密\")\n}\nelse\n{\nloadjar(\"welvadex.dx\",jar)\ncls(jar,\"com.welvadex.tool.welvadex\",cls)\njavax(sss.解密文,null,cls,\"jiemi\",\"String\",nr2)\nss(nr1+sss.解密文,nr3)\nsr(nr3,\"[UserCustom DeviceProfile]\",\"[FansCustom]\",nr3)\nus(pro3.6,\"text\",nr3)\nus(pro3.46,\"text\",\"加密\")\n}"))) {
-            }
+            _this.is(_this.f("(nr2?\"r.\")\n{\nloadjar(\"welvadex.dx\",jar)\ncls(jar,\"com.welvadex.tool.welvadex\",cls)\njavax(sss.加密文,null,cls,\"jiami\",\"String\",nr2)\nss(nr1+sss.加密文,nr3)\nsr(nr3,\"[UserCustom DeviceProfile]\",\"[FansCustom]\",nr3)\nus(pro3.6,\"text\",nr3)\nus(pro3.46,\"text\",\"解密\")\n}\nelse\n{\nloadjar(\"welvadex.dx\",jar)\ncls(jar,\"com.welvadex.tool.welvadex\",cls)\njavax(sss.解密文,null,cls,\"jiemi\",\"String\",nr2)\nss(nr1+sss.解密文,nr3)\nsr(nr3,\"[UserCustom DeviceProfile]\",\"[FansCustom]\",nr3)\nus(pro3.6,\"text\",nr3)\nus(pro3.46,\"text\",\"加密\")\n}"));
         }
     }
     

@@ -69,9 +69,7 @@ public class u51c6u661f {
 		// and "关闭准星" means it is shown. Turning on creates 悬浮准星.iyu in sss.v at the saved X/Y as a
 		// square of side 准星大小. It copies the state into the floating menu only when 准星菜单.txt says
 		// "是". Turning off deletes sss.v and puts the preview back to @tp/41.png.
-		if (ui.is(ui.f("(zt==\"开启准星\")\n{\nus(准星.278,\"text\",\"关闭准星\")\nuxf(\"悬浮准星.iyu\", X轴, Y轴, 准星大小, 准星大小, 0, \"center\", 0, 0, sss.v)\ngvs(sss.v,悬浮准星.3,准星)\nus(准星,\"width\",准星大小)\nus(准星,\"height\",准星大小)\nus(准星,\"background\",准星图片)\nus(准星.398,\"background\",准星图片)\nuxf(sss.v)\nf(准星菜单==\"是\")\n{\ngvs(sss.准星菜单,准星菜单.278,id278)\ngvs(sss.准星菜单,准星菜单.398,id398)\nus(id398,\"background\",准星图片)\nus(id278,\"text\",\"关闭准星\")\nuxf(sss.准星菜单)\n}\n}\nelse f(zt==\"关闭准星\")\n{\nus(准星.278,\"text\",\"开启准星\")\nus(准星.398,\"background\",\"@tp/41.png\")\nuxf(sss.v,\"del\")\nufnsui()\n{\nf(准星菜单==\"是\")\n{\ngvs(sss.准星菜单,准星菜单.398,id398)\ngvs(sss.准星菜单,准星菜单.278,id278)\nus(id398,\"background\",\"@tp/41.png\")\nus(id278,\"text\",\"开启准星\")\nuxf(sss.准星菜单)\n}\n}\n}"))) {
-			
-		}
+		ui.is(ui.f("(zt==\"开启准星\")\n{\nus(准星.278,\"text\",\"关闭准星\")\nuxf(\"悬浮准星.iyu\", X轴, Y轴, 准星大小, 准星大小, 0, \"center\", 0, 0, sss.v)\ngvs(sss.v,悬浮准星.3,准星)\nus(准星,\"width\",准星大小)\nus(准星,\"height\",准星大小)\nus(准星,\"background\",准星图片)\nus(准星.398,\"background\",准星图片)\nuxf(sss.v)\nf(准星菜单==\"是\")\n{\ngvs(sss.准星菜单,准星菜单.278,id278)\ngvs(sss.准星菜单,准星菜单.398,id398)\nus(id398,\"background\",准星图片)\nus(id278,\"text\",\"关闭准星\")\nuxf(sss.准星菜单)\n}\n}\nelse f(zt==\"关闭准星\")\n{\nus(准星.278,\"text\",\"开启准星\")\nus(准星.398,\"background\",\"@tp/41.png\")\nuxf(sss.v,\"del\")\nufnsui()\n{\nf(准星菜单==\"是\")\n{\ngvs(sss.准星菜单,准星菜单.398,id398)\ngvs(sss.准星菜单,准星菜单.278,id278)\nus(id398,\"background\",\"@tp/41.png\")\nus(id278,\"text\",\"开启准星\")\nuxf(sss.准星菜单)\n}\n}\n}"));
 	}
 	
 	/**
@@ -93,9 +91,7 @@ public class u51c6u661f {
 		// current text colour of 悬浮准星.3 in sss.v. The callback takes element 0 of st_aS as the
 		// chosen value and saves it to 准星颜色.txt. It then reads the file back and tints the
 		// overlay, the 398 preview and, when the menu flag is "是", the menu preview.
-		if (ui.is(ui.f("(zt==\"关闭准星\")\n{\nloadjar(\"a.dex\",包)\ncls(包,\"com.dwood.paintdemo.ColorPickerDialog\",类)\ncls(包,\"com.dwood.paintdemo.ColorPickerDialog$OnColorChangedListener\",事件类)\njavacb(事件,事件类)\n{\nsgsz(st_aS,0,颜色值)\ngvs(sss.v,\"悬浮准星.3\",悬浮准星)\nug(悬浮准星,\"textcolor\",准星颜色)\nfw(\"%/storage/emulated/0/无音画质助手/准星配置/准星颜色.txt\",颜色值)\nufnsui()\n{\nfr(\"%/storage/emulated/0/无音画质助手/准星配置/准星颜色.txt\",准星颜色)\nfn 着色.控件着色(悬浮准星,准星颜色)\ngvs(准星.398,ID398)\nfn 着色.控件着色(ID398,准星颜色)\nuxf(sss.v)\nfr(\"%/storage/emulated/0/无音画质助手/悬浮配置/准星菜单.txt\",准星菜单)\nf(准星菜单==\"是\")\n{\ngvs(sss.准星菜单,准星菜单.398,id398)\nfn 着色.控件着色(id398,准星颜色)\nuxf(sss.准星菜单)\n}\n}\n}\ngvs(sss.v,\"悬浮准星.3\",文本对象)\njava(颜色列表,文本对象,\"android.widget.TextView.getTextColors\")\njava(初始颜色,颜色列表,\"android.content.res.ColorStateList.getDefaultColor\")\njavanew(控件,类,\"Context\",activity,\"int\",初始颜色,\"String\",\"标题\",事件类,事件)\njavax(null,控件,\"android.app.Dialog\",\"show\")\n}\nelse f(zt==\"开启准星\")\n{\ntw(\"请开启准星后设置！\")\n}"))) {
-			
-		}
+		ui.is(ui.f("(zt==\"关闭准星\")\n{\nloadjar(\"a.dex\",包)\ncls(包,\"com.dwood.paintdemo.ColorPickerDialog\",类)\ncls(包,\"com.dwood.paintdemo.ColorPickerDialog$OnColorChangedListener\",事件类)\njavacb(事件,事件类)\n{\nsgsz(st_aS,0,颜色值)\ngvs(sss.v,\"悬浮准星.3\",悬浮准星)\nug(悬浮准星,\"textcolor\",准星颜色)\nfw(\"%/storage/emulated/0/无音画质助手/准星配置/准星颜色.txt\",颜色值)\nufnsui()\n{\nfr(\"%/storage/emulated/0/无音画质助手/准星配置/准星颜色.txt\",准星颜色)\nfn 着色.控件着色(悬浮准星,准星颜色)\ngvs(准星.398,ID398)\nfn 着色.控件着色(ID398,准星颜色)\nuxf(sss.v)\nfr(\"%/storage/emulated/0/无音画质助手/悬浮配置/准星菜单.txt\",准星菜单)\nf(准星菜单==\"是\")\n{\ngvs(sss.准星菜单,准星菜单.398,id398)\nfn 着色.控件着色(id398,准星颜色)\nuxf(sss.准星菜单)\n}\n}\n}\ngvs(sss.v,\"悬浮准星.3\",文本对象)\njava(颜色列表,文本对象,\"android.widget.TextView.getTextColors\")\njava(初始颜色,颜色列表,\"android.content.res.ColorStateList.getDefaultColor\")\njavanew(控件,类,\"Context\",activity,\"int\",初始颜色,\"String\",\"标题\",事件类,事件)\njavax(null,控件,\"android.app.Dialog\",\"show\")\n}\nelse f(zt==\"开启准星\")\n{\ntw(\"请开启准星后设置！\")\n}"));
 	}
 	
 	/**
@@ -115,9 +111,7 @@ public class u51c6u661f {
 		ui.ug("(准星.278,\"text\",id278)");
 		// Nudges move only the live overlay and leave 准星坐标.txt untouched, so 重置位置 returns to the
 		// saved point. Subtracting 1 from y moves the overlay up.
-		if (ui.is(ui.f("(id278==\"开启准星\")\n{\ntw(\"请开启准星后调整\")\nus(准星.14,\"text\",\"小提示：请开启准星后调整！\")\n}\nelse f(id278==\"关闭准星\")\n{\nug(sss.v,\"y\",y)\ns-(1,y)\nus(sss.v,\"y\",y)\nuxf(sss.v)\nus(准星.14,\"text\",\"小提示：长按可以移动5坐标数值！\")\n}"))) {
-			
-		}
+		ui.is(ui.f("(id278==\"开启准星\")\n{\ntw(\"请开启准星后调整\")\nus(准星.14,\"text\",\"小提示：请开启准星后调整！\")\n}\nelse f(id278==\"关闭准星\")\n{\nug(sss.v,\"y\",y)\ns-(1,y)\nus(sss.v,\"y\",y)\nuxf(sss.v)\nus(准星.14,\"text\",\"小提示：长按可以移动5坐标数值！\")\n}"));
 	}
 	
 	/**
@@ -128,9 +122,7 @@ public class u51c6u661f {
 		
 		ui.ug("(准星.278,\"text\",id278)");
 		// Long-press version: y minus 5.
-		if (ui.is(ui.f("(id278==\"开启准星\")\n{\ntw(\"请开启准星后调整\")\nus(准星.14,\"text\",\"小提示：请开启准星后调整！\")\n}\nelse f(id278==\"关闭准星\")\n{\nug(sss.v,\"y\",y)\ns-(5,y)\nus(sss.v,\"y\",y)\nuxf(sss.v)\nus(准星.14,\"text\",\"小提示：长按可以移动5坐标数值！\")\n}"))) {
-			
-		}
+		ui.is(ui.f("(id278==\"开启准星\")\n{\ntw(\"请开启准星后调整\")\nus(准星.14,\"text\",\"小提示：请开启准星后调整！\")\n}\nelse f(id278==\"关闭准星\")\n{\nug(sss.v,\"y\",y)\ns-(5,y)\nus(sss.v,\"y\",y)\nuxf(sss.v)\nus(准星.14,\"text\",\"小提示：长按可以移动5坐标数值！\")\n}"));
 	}
 	
 	/**
@@ -216,9 +208,7 @@ public class u51c6u661f {
 		// Size changes only while the crosshair is shown. The file is read, raised, written and
 		// read again. The overlay is then re-laid at the saved coordinates with equal width and
 		// height, so 130 becomes a 131×131 square centred on the same point.
-		if (ui.is(ui.f("(内容==\"关闭准星\")\n{\nfr(\"%/storage/emulated/0/无音画质助手/准星配置/准星大小.txt\",准星大小)\ns+(准星大小,1,准星大小)\nfw(\"%/storage/emulated/0/无音画质助手/准星配置/准星大小.txt\",准星大小)\ngvs(sss.v,悬浮准星.3,dx)\nfr(\"%/storage/emulated/0/无音画质助手/准星配置/准星大小.txt\",准星大小)\nus(dx,\"width\",准星大小)\nus(dx,\"height\",准星大小)\nufnsui()\n{\nfr(\"%/storage/emulated/0/无音画质助手/准星配置/准星坐标.txt\",准星坐标)\nsj(准星坐标,\"X轴:(\",\")X轴\",X轴)\nsj(准星坐标,\"Y轴:(\",\")Y轴\",Y轴)\nuxf(sss.v, \"set\", X轴, Y轴, 准星大小, 准星大小, \"center\")\nuxf(sss.v)\n}\nus(准星.14,\"text\",\"小提示：长按可以放大5数值！\")\n}"))) {
-			
-		}
+		ui.is(ui.f("(内容==\"关闭准星\")\n{\nfr(\"%/storage/emulated/0/无音画质助手/准星配置/准星大小.txt\",准星大小)\ns+(准星大小,1,准星大小)\nfw(\"%/storage/emulated/0/无音画质助手/准星配置/准星大小.txt\",准星大小)\ngvs(sss.v,悬浮准星.3,dx)\nfr(\"%/storage/emulated/0/无音画质助手/准星配置/准星大小.txt\",准星大小)\nus(dx,\"width\",准星大小)\nus(dx,\"height\",准星大小)\nufnsui()\n{\nfr(\"%/storage/emulated/0/无音画质助手/准星配置/准星坐标.txt\",准星坐标)\nsj(准星坐标,\"X轴:(\",\")X轴\",X轴)\nsj(准星坐标,\"Y轴:(\",\")Y轴\",Y轴)\nuxf(sss.v, \"set\", X轴, Y轴, 准星大小, 准星大小, \"center\")\nuxf(sss.v)\n}\nus(准星.14,\"text\",\"小提示：长按可以放大5数值！\")\n}"));
 	}
 	
 	/**
@@ -229,9 +219,7 @@ public class u51c6u661f {
 		
 		ui.ug("(准星.278,\"text\",内容)");
 		// Same as the single step but by 5, e.g. 130 becomes 135. No bound is checked.
-		if (ui.is(ui.f("(内容==\"关闭准星\")\n{\nfr(\"%/storage/emulated/0/无音画质助手/准星配置/准星大小.txt\",准星大小)\ns+(准星大小,5,准星大小)\nfw(\"%/storage/emulated/0/无音画质助手/准星配置/准星大小.txt\",准星大小)\ngvs(sss.v,悬浮准星.3,dx)\nfr(\"%/storage/emulated/0/无音画质助手/准星配置/准星大小.txt\",准星大小)\nus(dx,\"width\",准星大小)\nus(dx,\"height\",准星大小)\nufnsui()\n{\nfr(\"%/storage/emulated/0/无音画质助手/准星配置/准星坐标.txt\",准星坐标)\nsj(准星坐标,\"X轴:(\",\")X轴\",X轴)\nsj(准星坐标,\"Y轴:(\",\")Y轴\",Y轴)\nuxf(sss.v, \"set\", X轴, Y轴, 准星大小, 准星大小, \"center\")\nuxf(sss.v)\n}\n}"))) {
-			
-		}
+		ui.is(ui.f("(内容==\"关闭准星\")\n{\nfr(\"%/storage/emulated/0/无音画质助手/准星配置/准星大小.txt\",准星大小)\ns+(准星大小,5,准星大小)\nfw(\"%/storage/emulated/0/无音画质助手/准星配置/准星大小.txt\",准星大小)\ngvs(sss.v,悬浮准星.3,dx)\nfr(\"%/storage/emulated/0/无音画质助手/准星配置/准星大小.txt\",准星大小)\nus(dx,\"width\",准星大小)\nus(dx,\"height\",准星大小)\nufnsui()\n{\nfr(\"%/storage/emulated/0/无音画质助手/准星配置/准星坐标.txt\",准星坐标)\nsj(准星坐标,\"X轴:(\",\")X轴\",X轴)\nsj(准星坐标,\"Y轴:(\",\")Y轴\",Y轴)\nuxf(sss.v, \"set\", X轴, Y轴, 准星大小, 准星大小, \"center\")\nuxf(sss.v)\n}\n}"));
 	}
 	
 	/**
@@ -250,9 +238,7 @@ public class u51c6u661f {
 		
 		ui.ug("(准星.278,\"text\",id278)");
 		// Live x minus 1, not saved.
-		if (ui.is(ui.f("(id278==\"开启准星\")\n{\ntw(\"请开启准星后调整\")\nus(准星.14,\"text\",\"小提示：请开启准星后调整！\")\n}\nelse f(id278==\"关闭准星\")\n{\nug(sss.v,\"x\",x)\ns-(1,x)\nus(sss.v,\"x\",x)\nuxf(sss.v)\nus(准星.14,\"text\",\"小提示：长按可以移动5坐标数值！\")\n}"))) {
-			
-		}
+		ui.is(ui.f("(id278==\"开启准星\")\n{\ntw(\"请开启准星后调整\")\nus(准星.14,\"text\",\"小提示：请开启准星后调整！\")\n}\nelse f(id278==\"关闭准星\")\n{\nug(sss.v,\"x\",x)\ns-(1,x)\nus(sss.v,\"x\",x)\nuxf(sss.v)\nus(准星.14,\"text\",\"小提示：长按可以移动5坐标数值！\")\n}"));
 	}
 	
 	/**
@@ -263,9 +249,7 @@ public class u51c6u661f {
 		
 		ui.ug("(准星.278,\"text\",id278)");
 		// Live x minus 5, not saved.
-		if (ui.is(ui.f("(id278==\"开启准星\")\n{\ntw(\"请开启准星后调整\")\nus(准星.14,\"text\",\"小提示：请开启准星后调整！\")\n}\nelse f(id278==\"关闭准星\")\n{\nug(sss.v,\"x\",x)\ns-(5,x)\nus(sss.v,\"x\",x)\nuxf(sss.v)\nus(准星.14,\"text\",\"小提示：长按可以移动5坐标数值！\")\n}"))) {
-			
-		}
+		ui.is(ui.f("(id278==\"开启准星\")\n{\ntw(\"请开启准星后调整\")\nus(准星.14,\"text\",\"小提示：请开启准星后调整！\")\n}\nelse f(id278==\"关闭准星\")\n{\nug(sss.v,\"x\",x)\ns-(5,x)\nus(sss.v,\"x\",x)\nuxf(sss.v)\nus(准星.14,\"text\",\"小提示：长按可以移动5坐标数值！\")\n}"));
 	}
 	
 	/**
@@ -367,9 +351,7 @@ public class u51c6u661f {
 		
 		ui.ug("(准星.278,\"text\",id278)");
 		// Live x plus 1, not saved.
-		if (ui.is(ui.f("(id278==\"开启准星\")\n{\ntw(\"请开启准星后调整\")\nus(准星.14,\"text\",\"小提示：请开启准星后调整！\")\n}\nelse f(id278==\"关闭准星\")\n{\nug(sss.v,\"x\",x)\ns+(1,x)\nus(sss.v,\"x\",x)\nuxf(sss.v)\nus(准星.14,\"text\",\"小提示：长按可以移动5坐标数值！\")\n}"))) {
-			
-		}
+		ui.is(ui.f("(id278==\"开启准星\")\n{\ntw(\"请开启准星后调整\")\nus(准星.14,\"text\",\"小提示：请开启准星后调整！\")\n}\nelse f(id278==\"关闭准星\")\n{\nug(sss.v,\"x\",x)\ns+(1,x)\nus(sss.v,\"x\",x)\nuxf(sss.v)\nus(准星.14,\"text\",\"小提示：长按可以移动5坐标数值！\")\n}"));
 	}
 	
 	/**
@@ -380,9 +362,7 @@ public class u51c6u661f {
 		
 		ui.ug("(准星.278,\"text\",id278)");
 		// Live x plus 5, not saved.
-		if (ui.is(ui.f("(id278==\"开启准星\")\n{\ntw(\"请开启准星后调整\")\nus(准星.14,\"text\",\"小提示：请开启准星后调整！\")\n}\nelse f(id278==\"关闭准星\")\n{\nug(sss.v,\"x\",x)\ns+(5,x)\nus(sss.v,\"x\",x)\nuxf(sss.v)\nus(准星.14,\"text\",\"小提示：长按可以移动5坐标数值！\")\n}"))) {
-			
-		}
+		ui.is(ui.f("(id278==\"开启准星\")\n{\ntw(\"请开启准星后调整\")\nus(准星.14,\"text\",\"小提示：请开启准星后调整！\")\n}\nelse f(id278==\"关闭准星\")\n{\nug(sss.v,\"x\",x)\ns+(5,x)\nus(sss.v,\"x\",x)\nuxf(sss.v)\nus(准星.14,\"text\",\"小提示：长按可以移动5坐标数值！\")\n}"));
 	}
 	
 	/**
@@ -401,9 +381,7 @@ public class u51c6u661f {
 		
 		ui.ug("(准星.278,\"text\",内容)");
 		// Size step down by 1, e.g. 130 becomes 129. No lower bound is checked.
-		if (ui.is(ui.f("(内容==\"关闭准星\")\n{\nfr(\"%/storage/emulated/0/无音画质助手/准星配置/准星大小.txt\",准星大小)\ns-(准星大小,1,准星大小)\nfw(\"%/storage/emulated/0/无音画质助手/准星配置/准星大小.txt\",准星大小)\ngvs(sss.v,悬浮准星.3,dx)\nfr(\"%/storage/emulated/0/无音画质助手/准星配置/准星大小.txt\",准星大小)\nus(dx,\"width\",准星大小)\nus(dx,\"height\",准星大小)\nufnsui()\n{\nfr(\"%/storage/emulated/0/无音画质助手/准星配置/准星坐标.txt\",准星坐标)\nsj(准星坐标,\"X轴:(\",\")X轴\",X轴)\nsj(准星坐标,\"Y轴:(\",\")Y轴\",Y轴)\nuxf(sss.v, \"set\", X轴, Y轴, 准星大小, 准星大小, \"center\")\nuxf(sss.v)\n}\nus(准星.14,\"text\",\"小提示：长按可以缩小5数值！\")\n}"))) {
-			
-		}
+		ui.is(ui.f("(内容==\"关闭准星\")\n{\nfr(\"%/storage/emulated/0/无音画质助手/准星配置/准星大小.txt\",准星大小)\ns-(准星大小,1,准星大小)\nfw(\"%/storage/emulated/0/无音画质助手/准星配置/准星大小.txt\",准星大小)\ngvs(sss.v,悬浮准星.3,dx)\nfr(\"%/storage/emulated/0/无音画质助手/准星配置/准星大小.txt\",准星大小)\nus(dx,\"width\",准星大小)\nus(dx,\"height\",准星大小)\nufnsui()\n{\nfr(\"%/storage/emulated/0/无音画质助手/准星配置/准星坐标.txt\",准星坐标)\nsj(准星坐标,\"X轴:(\",\")X轴\",X轴)\nsj(准星坐标,\"Y轴:(\",\")Y轴\",Y轴)\nuxf(sss.v, \"set\", X轴, Y轴, 准星大小, 准星大小, \"center\")\nuxf(sss.v)\n}\nus(准星.14,\"text\",\"小提示：长按可以缩小5数值！\")\n}"));
 	}
 	
 	/**
@@ -414,9 +392,7 @@ public class u51c6u661f {
 		
 		ui.ug("(准星.278,\"text\",内容)");
 		// Same as the step down but by 5, e.g. 130 becomes 125.
-		if (ui.is(ui.f("(内容==\"关闭准星\")\n{\nfr(\"%/storage/emulated/0/无音画质助手/准星配置/准星大小.txt\",准星大小)\ns-(准星大小,5,准星大小)\nfw(\"%/storage/emulated/0/无音画质助手/准星配置/准星大小.txt\",准星大小)\ngvs(sss.v,悬浮准星.3,dx)\nfr(\"%/storage/emulated/0/无音画质助手/准星配置/准星大小.txt\",准星大小)\nus(dx,\"width\",准星大小)\nus(dx,\"height\",准星大小)\nufnsui()\n{\nfr(\"%/storage/emulated/0/无音画质助手/准星配置/准星坐标.txt\",准星坐标)\nsj(准星坐标,\"X轴:(\",\")X轴\",X轴)\nsj(准星坐标,\"Y轴:(\",\")Y轴\",Y轴)\nuxf(sss.v, \"set\", X轴, Y轴, 准星大小, 准星大小, \"center\")\nuxf(sss.v)\n}\n}"))) {
-			
-		}
+		ui.is(ui.f("(内容==\"关闭准星\")\n{\nfr(\"%/storage/emulated/0/无音画质助手/准星配置/准星大小.txt\",准星大小)\ns-(准星大小,5,准星大小)\nfw(\"%/storage/emulated/0/无音画质助手/准星配置/准星大小.txt\",准星大小)\ngvs(sss.v,悬浮准星.3,dx)\nfr(\"%/storage/emulated/0/无音画质助手/准星配置/准星大小.txt\",准星大小)\nus(dx,\"width\",准星大小)\nus(dx,\"height\",准星大小)\nufnsui()\n{\nfr(\"%/storage/emulated/0/无音画质助手/准星配置/准星坐标.txt\",准星坐标)\nsj(准星坐标,\"X轴:(\",\")X轴\",X轴)\nsj(准星坐标,\"Y轴:(\",\")Y轴\",Y轴)\nuxf(sss.v, \"set\", X轴, Y轴, 准星大小, 准星大小, \"center\")\nuxf(sss.v)\n}\n}"));
 	}
 	
 	/**
@@ -451,9 +427,7 @@ public class u51c6u661f {
 		
 		ui.ug("(准星.278,\"text\",id278)");
 		// Live y plus 1 moves down, not saved.
-		if (ui.is(ui.f("(id278==\"开启准星\")\n{\ntw(\"请开启准星后调整\")\nus(准星.14,\"text\",\"小提示：请开启准星后调整！\")\n}\nelse f(id278==\"关闭准星\")\n{\nug(sss.v,\"y\",y)\ns+(1,y)\nus(sss.v,\"y\",y)\nuxf(sss.v)\nus(准星.14,\"text\",\"小提示：长按可以移动5坐标数值！\")\n}"))) {
-			
-		}
+		ui.is(ui.f("(id278==\"开启准星\")\n{\ntw(\"请开启准星后调整\")\nus(准星.14,\"text\",\"小提示：请开启准星后调整！\")\n}\nelse f(id278==\"关闭准星\")\n{\nug(sss.v,\"y\",y)\ns+(1,y)\nus(sss.v,\"y\",y)\nuxf(sss.v)\nus(准星.14,\"text\",\"小提示：长按可以移动5坐标数值！\")\n}"));
 	}
 	
 	/**
@@ -464,9 +438,7 @@ public class u51c6u661f {
 		
 		ui.ug("(准星.278,\"text\",id278)");
 		// Live y plus 5, not saved.
-		if (ui.is(ui.f("(id278==\"开启准星\")\n{\ntw(\"请开启准星后调整\")\nus(准星.14,\"text\",\"小提示：请开启准星后调整！\")\n}\nelse f(id278==\"关闭准星\")\n{\nug(sss.v,\"y\",y)\ns+(5,y)\nus(sss.v,\"y\",y)\nuxf(sss.v)\nus(准星.14,\"text\",\"小提示：长按可以移动5坐标数值！\")\n}"))) {
-			
-		}
+		ui.is(ui.f("(id278==\"开启准星\")\n{\ntw(\"请开启准星后调整\")\nus(准星.14,\"text\",\"小提示：请开启准星后调整！\")\n}\nelse f(id278==\"关闭准星\")\n{\nug(sss.v,\"y\",y)\ns+(5,y)\nus(sss.v,\"y\",y)\nuxf(sss.v)\nus(准星.14,\"text\",\"小提示：长按可以移动5坐标数值！\")\n}"));
 	}
 	
 	/**
@@ -487,9 +459,7 @@ public class u51c6u661f {
 		// Only "否" in 准星菜单.txt creates 准星菜单.iyu into sss.准星菜单, after which "是" is written. While
 		// the flag is "是", taps only copy the button text into the menu, and closing must be done
 		// from inside the menu.
-		if (ui.is(ui.f("(zt==\"关闭准星\")\n{\nufnsui()\n{\nfr(\"%/storage/emulated/0/无音画质助手/悬浮配置/准星菜单.txt\",准星菜单)\nf(准星菜单==\"否\")\n{\nsss flags = 1\ns w = -2\ns h = -2\ns gravity = \"top|left\"\nuxf(\"准星菜单.iyu\",-2,-2,w,h,0,gravity,sss.flags,1,sss.准星菜单)\nfw(\"%/storage/emulated/0/无音画质助手/悬浮配置/准星菜单.txt\",\"是\")\nufnsui()\n{\nfr(\"%/storage/emulated/0/无音画质助手/准星配置/准星图片.txt\",准星图片)\ngvs(sss.准星菜单,准星菜单.398,id398)\nug(准星.278,\"text\",zt1)\ngvs(sss.准星菜单,准星菜单.278,id278)\nus(id278,\"text\",zt1)\nus(id398,\"background\",准星图片)\nuxf(sss.准星菜单)\n}\n}\nelse f(准星菜单==\"是\")\n{\ntw(\"请在悬浮准星菜单内关闭！\")\nug(准星.278,\"text\",zt2)\ngvs(sss.准星菜单,准星菜单.278,id278)\nus(id278,\"text\",zt2)\nuxf(sss.准星菜单)\n}\n}\n}\nelse f(zt==\"开启准星\")\n{\nufnsui()\n{\nfr(\"%/storage/emulated/0/无音画质助手/悬浮配置/准星菜单.txt\",准星菜单)\nf(准星菜单==\"否\")\n{\nsss flags = 1\ns w = -2\ns h = -2\ns gravity = \"top|left\"\nuxf(\"准星菜单.iyu\",-2,-2,w,h,0,gravity,sss.flags,1,sss.准星菜单)\nfw(\"%/storage/emulated/0/无音画质助手/悬浮配置/准星菜单.txt\",\"是\")\nufnsui()\n{\nfr(\"%/storage/emulated/0/无音画质助手/准星配置/准星图片.txt\",准星图片)\ngvs(sss.准星菜单,准星菜单.398,id398)\nus(id398,\"background\",\"@tp/41.png\")\nuxf(sss.准星菜单)\n}\n}\nelse f(准星菜单==\"是\")\n{\ntw(\"请在悬浮准星菜单内关闭！\")\ngvs(sss.准星菜单,准星菜单.278,id278)\nug(准星.278,\"text\",zt4)\nus(id278,\"text\",zt4)\nuxf(sss.准星菜单)\n}\n}\n}"))) {
-			
-		}
+		ui.is(ui.f("(zt==\"关闭准星\")\n{\nufnsui()\n{\nfr(\"%/storage/emulated/0/无音画质助手/悬浮配置/准星菜单.txt\",准星菜单)\nf(准星菜单==\"否\")\n{\nsss flags = 1\ns w = -2\ns h = -2\ns gravity = \"top|left\"\nuxf(\"准星菜单.iyu\",-2,-2,w,h,0,gravity,sss.flags,1,sss.准星菜单)\nfw(\"%/storage/emulated/0/无音画质助手/悬浮配置/准星菜单.txt\",\"是\")\nufnsui()\n{\nfr(\"%/storage/emulated/0/无音画质助手/准星配置/准星图片.txt\",准星图片)\ngvs(sss.准星菜单,准星菜单.398,id398)\nug(准星.278,\"text\",zt1)\ngvs(sss.准星菜单,准星菜单.278,id278)\nus(id278,\"text\",zt1)\nus(id398,\"background\",准星图片)\nuxf(sss.准星菜单)\n}\n}\nelse f(准星菜单==\"是\")\n{\ntw(\"请在悬浮准星菜单内关闭！\")\nug(准星.278,\"text\",zt2)\ngvs(sss.准星菜单,准星菜单.278,id278)\nus(id278,\"text\",zt2)\nuxf(sss.准星菜单)\n}\n}\n}\nelse f(zt==\"开启准星\")\n{\nufnsui()\n{\nfr(\"%/storage/emulated/0/无音画质助手/悬浮配置/准星菜单.txt\",准星菜单)\nf(准星菜单==\"否\")\n{\nsss flags = 1\ns w = -2\ns h = -2\ns gravity = \"top|left\"\nuxf(\"准星菜单.iyu\",-2,-2,w,h,0,gravity,sss.flags,1,sss.准星菜单)\nfw(\"%/storage/emulated/0/无音画质助手/悬浮配置/准星菜单.txt\",\"是\")\nufnsui()\n{\nfr(\"%/storage/emulated/0/无音画质助手/准星配置/准星图片.txt\",准星图片)\ngvs(sss.准星菜单,准星菜单.398,id398)\nus(id398,\"background\",\"@tp/41.png\")\nuxf(sss.准星菜单)\n}\n}\nelse f(准星菜单==\"是\")\n{\ntw(\"请在悬浮准星菜单内关闭！\")\ngvs(sss.准星菜单,准星菜单.278,id278)\nug(准星.278,\"text\",zt4)\nus(id278,\"text\",zt4)\nuxf(sss.准星菜单)\n}\n}\n}"));
 	}
 	
 	/**
@@ -508,9 +478,7 @@ public class u51c6u661f {
 		
 		ui.ug("(准星.278,\"text\",zt)");
 		// Both states write 130. Only while shown is the overlay resized to 130×130 at once.
-		if (ui.is(ui.f("(zt==\"开启准星\")\n{\nfw(\"%/storage/emulated/0/无音画质助手/准星配置/准星大小.txt\",\"130\")\ntw(\"初始化成功\")\n}\nelse f(zt==\"关闭准星\")\n{\nfw(\"%/storage/emulated/0/无音画质助手/准星配置/准星大小.txt\",\"130\")\nufnsui()\n{\ngvs(sss.v,悬浮准星.3,准星)\nus(准星,\"width\",\"130\")\nus(准星,\"height\",\"130\")\nuxf(sss.v)\ntw(\"初始化成功\")\nus(准星.14,\"text\",\"小提示：准星大小初始化成功！\")\n}\n}"))) {
-			
-		}
+		ui.is(ui.f("(zt==\"开启准星\")\n{\nfw(\"%/storage/emulated/0/无音画质助手/准星配置/准星大小.txt\",\"130\")\ntw(\"初始化成功\")\n}\nelse f(zt==\"关闭准星\")\n{\nfw(\"%/storage/emulated/0/无音画质助手/准星配置/准星大小.txt\",\"130\")\nufnsui()\n{\ngvs(sss.v,悬浮准星.3,准星)\nus(准星,\"width\",\"130\")\nus(准星,\"height\",\"130\")\nuxf(sss.v)\ntw(\"初始化成功\")\nus(准星.14,\"text\",\"小提示：准星大小初始化成功！\")\n}\n}"));
 	}
 	
 	/**
@@ -529,9 +497,7 @@ public class u51c6u661f {
 		
 		ui.ug("(准星.278,\"text\",zt)");
 		// The default icon path is written in both states and applied live only while shown.
-		if (ui.is(ui.f("(zt==\"开启准星\")\n{\nfw(\"%/storage/emulated/0/无音画质助手/准星配置/准星图片.txt\",\"@evbero.pubg.tools/evbero126.png\")\ntw(\"初始化成功\")\n}\nelse f(zt==\"关闭准星\")\n{\nfw(\"%/storage/emulated/0/无音画质助手/准星配置/准星图片.txt\",\"@evbero.pubg.tools/evbero126.png\")\nufnsui()\n{\ngvs(sss.v,悬浮准星.3,准星)\nus(准星,\"background\",\"@evbero.pubg.tools/evbero126.png\")\nuxf(sss.v)\ntw(\"初始化成功\")\nus(准星.14,\"text\",\"小提示：准星图标初始化成功！\")\n}\n}"))) {
-			
-		}
+		ui.is(ui.f("(zt==\"开启准星\")\n{\nfw(\"%/storage/emulated/0/无音画质助手/准星配置/准星图片.txt\",\"@evbero.pubg.tools/evbero126.png\")\ntw(\"初始化成功\")\n}\nelse f(zt==\"关闭准星\")\n{\nfw(\"%/storage/emulated/0/无音画质助手/准星配置/准星图片.txt\",\"@evbero.pubg.tools/evbero126.png\")\nufnsui()\n{\ngvs(sss.v,悬浮准星.3,准星)\nus(准星,\"background\",\"@evbero.pubg.tools/evbero126.png\")\nuxf(sss.v)\ntw(\"初始化成功\")\nus(准星.14,\"text\",\"小提示：准星图标初始化成功！\")\n}\n}"));
 	}
 	
 	/**
@@ -551,9 +517,7 @@ public class u51c6u661f {
 		ui.ug("(准星.278,\"text\",zt)");
 		// When off, the 398 preview image is reset and nothing is written. When on, white
 		// "#ffffffff" is applied to both views and saved.
-		if (ui.is(ui.f("(zt==\"开启准星\")\n{\nus(准星.398,\"background\",\"@tp/41.png\")\ntw(\"请开启准星后使用\")\n}\nelse f(zt==\"关闭准星\")\n{\nfr(\"%/storage/emulated/0/无音画质助手/准星配置/准星图片.txt\",准星图片)\nus(准星.398,\"background\",准星图片)\nfn 着色.控件着色(准星.398,\"#ffffffff\")\nufnsui()\n{\ngvs(sss.v,悬浮准星.3,准星)\nfn 着色.控件着色(准星,\"#ffffffff\")\nfw(\"%/storage/emulated/0/无音画质助手/准星配置/准星颜色.txt\",\"#ffffffff\")\nuxf(sss.v)\ntw(\"初始化成功\")\nus(准星.14,\"text\",\"小提示：准星颜色初始化成功！\")\n}\n}"))) {
-			
-		}
+		ui.is(ui.f("(zt==\"开启准星\")\n{\nus(准星.398,\"background\",\"@tp/41.png\")\ntw(\"请开启准星后使用\")\n}\nelse f(zt==\"关闭准星\")\n{\nfr(\"%/storage/emulated/0/无音画质助手/准星配置/准星图片.txt\",准星图片)\nus(准星.398,\"background\",准星图片)\nfn 着色.控件着色(准星.398,\"#ffffffff\")\nufnsui()\n{\ngvs(sss.v,悬浮准星.3,准星)\nfn 着色.控件着色(准星,\"#ffffffff\")\nfw(\"%/storage/emulated/0/无音画质助手/准星配置/准星颜色.txt\",\"#ffffffff\")\nuxf(sss.v)\ntw(\"初始化成功\")\nus(准星.14,\"text\",\"小提示：准星颜色初始化成功！\")\n}\n}"));
 	}
 	
 	/**

@@ -13,8 +13,7 @@ public class u51c6u661fu83dcu5355 {
      * (500, 300) puts the menu at (468, 236).
      */
     public void touchmonitor4b3164e49238(final Aid_YuCodeX yu) {
-        if (yu.is(yu.f("(st_eA == 2)\n{\ns-(st_rX, sss.rX, x)\ns-(st_rY, sss.rY, y)\nf(sss.rXY == true || x>64 || x<-64 || y>64 || y<-64)\n{\nsss rXY = true\ns-(32, st_rX)\ns-(64, st_rY)\nus(sss.准星菜单,\"x\",st_rX)\nus(sss.准星菜单,\"y\",st_rY)\nuxf(sss.准星菜单)\n}\n}\nelse f(st_eA == 0)\n{\nsss rX = st_rX\nsss rY = st_rY\nsss rXY = false\n}"))) {
-        }
+        yu.is(yu.f("(st_eA == 2)\n{\ns-(st_rX, sss.rX, x)\ns-(st_rY, sss.rY, y)\nf(sss.rXY == true || x>64 || x<-64 || y>64 || y<-64)\n{\nsss rXY = true\ns-(32, st_rX)\ns-(64, st_rY)\nus(sss.准星菜单,\"x\",st_rX)\nus(sss.准星菜单,\"y\",st_rY)\nuxf(sss.准星菜单)\n}\n}\nelse f(st_eA == 0)\n{\nsss rX = st_rX\nsss rY = st_rY\nsss rXY = false\n}"));
     }
 
     /**
@@ -22,8 +21,7 @@ public class u51c6u661fu83dcu5355 {
      */
     public void clickiadc477c4b937(final Aid_YuCodeX yu) {
         yu.gvs("(sss.准星菜单,准星菜单.400,xfe)");
-        if (yu.is(yu.f("(sss.flags == 0)\n{\nsss flags = 1\nus(xfe,\"visibility\",\"visible\")\n}\nelse\n{\nsss flags = 0\nus(xfe,\"visibility\",\"gone\")\n}"))) {
-        } else {
+        if (!yu.is(yu.f("(sss.flags == 0)\n{\nsss flags = 1\nus(xfe,\"visibility\",\"visible\")\n}\nelse\n{\nsss flags = 0\nus(xfe,\"visibility\",\"gone\")\n}"))) {
             // This runs only when the script result tests false. It re-applies the menu at its
             // current x/y with wrap-content size (-2) and top|left gravity, and passes sss.flags
             // so the window flags follow the toggle.
@@ -75,8 +73,7 @@ public class u51c6u661fu83dcu5355 {
         yu.sj("(准星坐标,\"X轴:(\",\")X轴\",X轴)");
         yu.sj("(准星坐标,\"Y轴:(\",\")Y轴\",Y轴)");
         yu.ug("(准星.278,\"text\",zt)");
-        if (yu.is(yu.f("(zt==\"开启准星\")\n{\nus(准星.278,\"text\",\"关闭准星\")\nuxf(\"悬浮准星.iyu\", X轴, Y轴, 准星大小, 准星大小, 0, \"center\", 0, 0, sss.v)\ngvs(sss.v,悬浮准星.3,准星)\nus(准星,\"width\",准星大小)\nus(准星,\"height\",准星大小)\nus(准星,\"background\",准星图片)\nus(准星.398,\"background\",准星图片)\nuxf(sss.v)\nufnsui()\n{\nug(准星.278,\"text\",zt)\nf(zt==\"关闭准星\")\n{\nf(准星菜单==\"是\")\n{\ngvs(sss.准星菜单,准星菜单.278,id278)\ngvs(sss.准星菜单,准星菜单.398,id398)\nus(id278,\"text\",\"关闭准星\")\nus(id398,\"background\",准星图片)\nuxf(sss.准星菜单)\n}\n}\n}\n}\nelse f(zt==\"关闭准星\")\n{\nus(准星.278,\"text\",\"开启准星\")\nus(准星.398,\"background\",\"@tp/41.png\")\nuxf(sss.v,\"del\")\nufnsui()\n{\nf(准星菜单==\"是\")\n{\ngvs(sss.准星菜单,准星菜单.398,id398)\ngvs(sss.准星菜单,准星菜单.278,id278)\nus(id398,\"background\",\"@tp/41.png\")\nus(id278,\"text\",\"开启准星\")\nuxf(sss.准星菜单)\n}\n}\n}"))) {
-        }
+        yu.is(yu.f("(zt==\"开启准星\")\n{\nus(准星.278,\"text\",\"关闭准星\")\nuxf(\"悬浮准星.iyu\", X轴, Y轴, 准星大小, 准星大小, 0, \"center\", 0, 0, sss.v)\ngvs(sss.v,悬浮准星.3,准星)\nus(准星,\"width\",准星大小)\nus(准星,\"height\",准星大小)\nus(准星,\"background\",准星图片)\nus(准星.398,\"background\",准星图片)\nuxf(sss.v)\nufnsui()\n{\nug(准星.278,\"text\",zt)\nf(zt==\"关闭准星\")\n{\nf(准星菜单==\"是\")\n{\ngvs(sss.准星菜单,准星菜单.278,id278)\ngvs(sss.准星菜单,准星菜单.398,id398)\nus(id278,\"text\",\"关闭准星\")\nus(id398,\"background\",准星图片)\nuxf(sss.准星菜单)\n}\n}\n}\n}\nelse f(zt==\"关闭准星\")\n{\nus(准星.278,\"text\",\"开启准星\")\nus(准星.398,\"background\",\"@tp/41.png\")\nuxf(sss.v,\"del\")\nufnsui()\n{\nf(准星菜单==\"是\")\n{\ngvs(sss.准星菜单,准星菜单.398,id398)\ngvs(sss.准星菜单,准星菜单.278,id278)\nus(id398,\"background\",\"@tp/41.png\")\nus(id278,\"text\",\"开启准星\")\nuxf(sss.准星菜单)\n}\n}\n}"));
     }
 
     public void touchmonitor93057e34f6d5(final Aid_YuCodeX yu) {
@@ -92,8 +89,7 @@ public class u51c6u661fu83dcu5355 {
     public void clicki1f5d441af8f1(final Aid_YuCodeX yu) {
         yu.gvs("(sss.准星菜单,\"准星菜单.278\",id278)");
         yu.ug("(id278,\"text\",zt)");
-        if (yu.is(yu.f("(zt==\"关闭准星\")\n{\nloadjar(\"a.dex\",包)\ncls(包,\"com.dwood.paintdemo.ColorPickerDialog\",类)\ncls(包,\"com.dwood.paintdemo.ColorPickerDialog$OnColorChangedListener\",事件类)\njavacb(事件,事件类)\n{\nsgsz(st_aS,0,颜色值)\ngvs(sss.v,\"悬浮准星.3\",悬浮准星)\nug(悬浮准星,\"textcolor\",准星颜色)\nfw(\"%/storage/emulated/0/无音画质助手/准星配置/准星颜色.txt\",颜色值)\nufnsui()\n{\nfr(\"%/storage/emulated/0/无音画质助手/准星配置/准星颜色.txt\",准星颜色)\nfn 着色.控件着色(悬浮准星,准星颜色)\ngvs(准星.398,ID398)\nfn 着色.控件着色(ID398,准星颜色)\nuxf(sss.v)\nfr(\"%/storage/emulated/0/无音画质助手/悬浮配置/准星菜单.txt\",准星菜单)\nf(准星菜单==\"是\")\n{\ngvs(sss.准星菜单,准星菜单.398,id398)\nfn 着色.控件着色(id398,准星颜色)\nuxf(sss.准星菜单)\n}\n}\ntw(\"修改颜色成功\")\ngvs(sss.准星菜单,准星菜单.14,id14)\nus(id14,\"text\",\"小提示：修改颜色成功！\")\nuxf(sss.准星菜单)\n}\ngvs(sss.v,\"悬浮准星.3\",文本对象)\njava(颜色列表,文本对象,\"android.widget.TextView.getTextColors\")\njava(初始颜色,颜色列表,\"android.content.res.ColorStateList.getDefaultColor\")\njavanew(控件,类,\"Context\",activity,\"int\",初始颜色,\"String\",\"标题\",事件类,事件)\njavax(null,控件,\"android.app.Dialog\",\"show\")\n}\nelse f(zt==\"开启准星\")\n{\ntw(\"请开启准星后设置！\")\n}"))) {
-        }
+        yu.is(yu.f("(zt==\"关闭准星\")\n{\nloadjar(\"a.dex\",包)\ncls(包,\"com.dwood.paintdemo.ColorPickerDialog\",类)\ncls(包,\"com.dwood.paintdemo.ColorPickerDialog$OnColorChangedListener\",事件类)\njavacb(事件,事件类)\n{\nsgsz(st_aS,0,颜色值)\ngvs(sss.v,\"悬浮准星.3\",悬浮准星)\nug(悬浮准星,\"textcolor\",准星颜色)\nfw(\"%/storage/emulated/0/无音画质助手/准星配置/准星颜色.txt\",颜色值)\nufnsui()\n{\nfr(\"%/storage/emulated/0/无音画质助手/准星配置/准星颜色.txt\",准星颜色)\nfn 着色.控件着色(悬浮准星,准星颜色)\ngvs(准星.398,ID398)\nfn 着色.控件着色(ID398,准星颜色)\nuxf(sss.v)\nfr(\"%/storage/emulated/0/无音画质助手/悬浮配置/准星菜单.txt\",准星菜单)\nf(准星菜单==\"是\")\n{\ngvs(sss.准星菜单,准星菜单.398,id398)\nfn 着色.控件着色(id398,准星颜色)\nuxf(sss.准星菜单)\n}\n}\ntw(\"修改颜色成功\")\ngvs(sss.准星菜单,准星菜单.14,id14)\nus(id14,\"text\",\"小提示：修改颜色成功！\")\nuxf(sss.准星菜单)\n}\ngvs(sss.v,\"悬浮准星.3\",文本对象)\njava(颜色列表,文本对象,\"android.widget.TextView.getTextColors\")\njava(初始颜色,颜色列表,\"android.content.res.ColorStateList.getDefaultColor\")\njavanew(控件,类,\"Context\",activity,\"int\",初始颜色,\"String\",\"标题\",事件类,事件)\njavax(null,控件,\"android.app.Dialog\",\"show\")\n}\nelse f(zt==\"开启准星\")\n{\ntw(\"请开启准星后设置！\")\n}"));
     }
 
     public void touchmonitor5cf0beb633f7(final Aid_YuCodeX yu) {
@@ -108,15 +104,13 @@ public class u51c6u661fu83dcu5355 {
     public void clickibe5d1df382f9(final Aid_YuCodeX yu) {
         yu.gvs("(sss.准星菜单,准星菜单.14,id14)");
         yu.ug("(准星.278,\"text\",id278)");
-        if (yu.is(yu.f("(id278==\"开启准星\")\n{\ntw(\"请开启准星后调整\")\nus(id14,\"text\",\"小提示：请开启准星后调整！\")\n}\nelse f(id278==\"关闭准星\")\n{\nug(sss.v,\"y\",y)\ns-(1,y)\nus(sss.v,\"y\",y)\nuxf(sss.v)\nuxf(sss.准星菜单)\nus(id14,\"text\",\"小提示：长按可以移动5坐标数值！\")\n}"))) {
-        }
+        yu.is(yu.f("(id278==\"开启准星\")\n{\ntw(\"请开启准星后调整\")\nus(id14,\"text\",\"小提示：请开启准星后调整！\")\n}\nelse f(id278==\"关闭准星\")\n{\nug(sss.v,\"y\",y)\ns-(1,y)\nus(sss.v,\"y\",y)\nuxf(sss.v)\nuxf(sss.准星菜单)\nus(id14,\"text\",\"小提示：长按可以移动5坐标数值！\")\n}"));
     }
 
     public void pressa6104060390e(final Aid_YuCodeX yu) {
         yu.gvs("(sss.准星菜单,准星菜单.14,id14)");
         yu.ug("(准星.278,\"text\",id278)");
-        if (yu.is(yu.f("(id278==\"开启准星\")\n{\ntw(\"请开启准星后调整\")\nus(id14,\"text\",\"小提示：请开启准星后调整！\")\n}\nelse f(id278==\"关闭准星\")\n{\nug(sss.v,\"y\",y)\ns-(5,y)\nus(sss.v,\"y\",y)\nuxf(sss.v)\nuxf(sss.准星菜单)\nus(id14,\"text\",\"小提示：长按可以移动5坐标数值！\")\n}"))) {
-        }
+        yu.is(yu.f("(id278==\"开启准星\")\n{\ntw(\"请开启准星后调整\")\nus(id14,\"text\",\"小提示：请开启准星后调整！\")\n}\nelse f(id278==\"关闭准星\")\n{\nug(sss.v,\"y\",y)\ns-(5,y)\nus(sss.v,\"y\",y)\nuxf(sss.v)\nuxf(sss.准星菜单)\nus(id14,\"text\",\"小提示：长按可以移动5坐标数值！\")\n}"));
     }
 
     public void touchmonitor69a9af9e8c05(final Aid_YuCodeX yu) {
@@ -142,8 +136,7 @@ public class u51c6u661fu83dcu5355 {
     public void clickice898b25e2e0(final Aid_YuCodeX yu) {
         yu.gvs("(sss.准星菜单,\"准星菜单.278\",id278)");
         yu.ug("(id278,\"text\",内容)");
-        if (yu.is(yu.f("(内容==\"关闭准星\")\n{\nfr(\"%/storage/emulated/0/无音画质助手/准星配置/准星大小.txt\",准星大小)\ns+(准星大小,1,准星大小)\nfw(\"%/storage/emulated/0/无音画质助手/准星配置/准星大小.txt\",准星大小)\ngvs(sss.v,悬浮准星.3,dx)\nfr(\"%/storage/emulated/0/无音画质助手/准星配置/准星大小.txt\",准星大小)\nus(dx,\"width\",准星大小)\nus(dx,\"height\",准星大小)\nufnsui()\n{\nfr(\"%/storage/emulated/0/无音画质助手/准星配置/准星坐标.txt\",准星坐标)\nsj(准星坐标,\"X轴:(\",\")X轴\",X轴)\nsj(准星坐标,\"Y轴:(\",\")Y轴\",Y轴)\nuxf(sss.v, \"set\", X轴, Y轴, 准星大小, 准星大小, \"center\")\nuxf(sss.v)\n}\n}"))) {
-        } else {
+        if (!yu.is(yu.f("(内容==\"关闭准星\")\n{\nfr(\"%/storage/emulated/0/无音画质助手/准星配置/准星大小.txt\",准星大小)\ns+(准星大小,1,准星大小)\nfw(\"%/storage/emulated/0/无音画质助手/准星配置/准星大小.txt\",准星大小)\ngvs(sss.v,悬浮准星.3,dx)\nfr(\"%/storage/emulated/0/无音画质助手/准星配置/准星大小.txt\",准星大小)\nus(dx,\"width\",准星大小)\nus(dx,\"height\",准星大小)\nufnsui()\n{\nfr(\"%/storage/emulated/0/无音画质助手/准星配置/准星坐标.txt\",准星坐标)\nsj(准星坐标,\"X轴:(\",\")X轴\",X轴)\nsj(准星坐标,\"Y轴:(\",\")Y轴\",Y轴)\nuxf(sss.v, \"set\", X轴, Y轴, 准星大小, 准星大小, \"center\")\nuxf(sss.v)\n}\n}"))) {
             // When the crosshair is off, only the hint text changes.
             yu.gvs("(sss.准星菜单,准星菜单.14,id14)");
             yu.us("(id14,\"text\",\"小提示：长按可以移动5大小值！\")");
@@ -154,8 +147,7 @@ public class u51c6u661fu83dcu5355 {
     public void pressd7ba7a977850(final Aid_YuCodeX yu) {
         yu.gvs("(sss.准星菜单,\"准星菜单.278\",id278)");
         yu.ug("(id278,\"text\",内容)");
-        if (yu.is(yu.f("(内容==\"关闭准星\")\n{\nfr(\"%/storage/emulated/0/无音画质助手/准星配置/准星大小.txt\",准星大小)\ns+(准星大小,5,准星大小)\nfw(\"%/storage/emulated/0/无音画质助手/准星配置/准星大小.txt\",准星大小)\ngvs(sss.v,悬浮准星.3,dx)\nfr(\"%/storage/emulated/0/无音画质助手/准星配置/准星大小.txt\",准星大小)\nus(dx,\"width\",准星大小)\nus(dx,\"height\",准星大小)\nufnsui()\n{\nfr(\"%/storage/emulated/0/无音画质助手/准星配置/准星坐标.txt\",准星坐标)\nsj(准星坐标,\"X轴:(\",\")X轴\",X轴)\nsj(准星坐标,\"Y轴:(\",\")Y轴\",Y轴)\nuxf(sss.v, \"set\", X轴, Y轴, 准星大小, 准星大小, \"center\")\nuxf(sss.v)\n}\n}"))) {
-        }
+        yu.is(yu.f("(内容==\"关闭准星\")\n{\nfr(\"%/storage/emulated/0/无音画质助手/准星配置/准星大小.txt\",准星大小)\ns+(准星大小,5,准星大小)\nfw(\"%/storage/emulated/0/无音画质助手/准星配置/准星大小.txt\",准星大小)\ngvs(sss.v,悬浮准星.3,dx)\nfr(\"%/storage/emulated/0/无音画质助手/准星配置/准星大小.txt\",准星大小)\nus(dx,\"width\",准星大小)\nus(dx,\"height\",准星大小)\nufnsui()\n{\nfr(\"%/storage/emulated/0/无音画质助手/准星配置/准星坐标.txt\",准星坐标)\nsj(准星坐标,\"X轴:(\",\")X轴\",X轴)\nsj(准星坐标,\"Y轴:(\",\")Y轴\",Y轴)\nuxf(sss.v, \"set\", X轴, Y轴, 准星大小, 准星大小, \"center\")\nuxf(sss.v)\n}\n}"));
     }
 
     public void touchmonitorce8752faa79b(final Aid_YuCodeX yu) {
@@ -169,15 +161,13 @@ public class u51c6u661fu83dcu5355 {
     public void clickid58798294a6e(final Aid_YuCodeX yu) {
         yu.gvs("(sss.准星菜单,准星菜单.14,id14)");
         yu.ug("(准星.278,\"text\",id278)");
-        if (yu.is(yu.f("(id278==\"开启准星\")\n{\ntw(\"请开启准星后调整\")\nus(id14,\"text\",\"小提示：请开启准星后调整！\")\n}\nelse f(id278==\"关闭准星\")\n{\nug(sss.v,\"x\",x)\ns-(1,x)\nus(sss.v,\"x\",x)\nuxf(sss.v)\nus(id14,\"text\",\"小提示：长按可以移动5坐标数值！\")\nuxf(sss.准星菜单)\n}"))) {
-        }
+        yu.is(yu.f("(id278==\"开启准星\")\n{\ntw(\"请开启准星后调整\")\nus(id14,\"text\",\"小提示：请开启准星后调整！\")\n}\nelse f(id278==\"关闭准星\")\n{\nug(sss.v,\"x\",x)\ns-(1,x)\nus(sss.v,\"x\",x)\nuxf(sss.v)\nus(id14,\"text\",\"小提示：长按可以移动5坐标数值！\")\nuxf(sss.准星菜单)\n}"));
     }
 
     public void pressff715d01b022(final Aid_YuCodeX yu) {
         yu.gvs("(sss.准星菜单,准星菜单.14,id14)");
         yu.ug("(准星.278,\"text\",id278)");
-        if (yu.is(yu.f("(id278==\"开启准星\")\n{\ntw(\"请开启准星后调整\")\nus(id14,\"text\",\"小提示：请开启准星后调整！\")\n}\nelse f(id278==\"关闭准星\")\n{\nug(sss.v,\"x\",x)\ns-(5,x)\nus(sss.v,\"x\",x)\nuxf(sss.v)\nus(id14,\"text\",\"小提示：长按可以移动5坐标数值！\")\nuxf(sss.准星菜单)\n}"))) {
-        }
+        yu.is(yu.f("(id278==\"开启准星\")\n{\ntw(\"请开启准星后调整\")\nus(id14,\"text\",\"小提示：请开启准星后调整！\")\n}\nelse f(id278==\"关闭准星\")\n{\nug(sss.v,\"x\",x)\ns-(5,x)\nus(sss.v,\"x\",x)\nuxf(sss.v)\nus(id14,\"text\",\"小提示：长按可以移动5坐标数值！\")\nuxf(sss.准星菜单)\n}"));
     }
 
     public void touchmonitor9f5a01b7bb11(final Aid_YuCodeX yu) {
@@ -215,15 +205,13 @@ public class u51c6u661fu83dcu5355 {
     public void clicki7c9ae744d8c2(final Aid_YuCodeX yu) {
         yu.gvs("(sss.准星菜单,准星菜单.14,id14)");
         yu.ug("(准星.278,\"text\",id278)");
-        if (yu.is(yu.f("(id278==\"开启准星\")\n{\ntw(\"请开启准星后调整\")\nus(id14,\"text\",\"小提示：请开启准星后调整！\")\n}\nelse f(id278==\"关闭准星\")\n{\nug(sss.v,\"x\",x)\ns+(1,x)\nus(sss.v,\"x\",x)\nuxf(sss.v)\nus(id14,\"text\",\"小提示：长按可以移动5坐标数值！\")\nuxf(sss.准星菜单)\n}"))) {
-        }
+        yu.is(yu.f("(id278==\"开启准星\")\n{\ntw(\"请开启准星后调整\")\nus(id14,\"text\",\"小提示：请开启准星后调整！\")\n}\nelse f(id278==\"关闭准星\")\n{\nug(sss.v,\"x\",x)\ns+(1,x)\nus(sss.v,\"x\",x)\nuxf(sss.v)\nus(id14,\"text\",\"小提示：长按可以移动5坐标数值！\")\nuxf(sss.准星菜单)\n}"));
     }
 
     public void presse76d1340069e(final Aid_YuCodeX yu) {
         yu.gvs("(sss.准星菜单,准星菜单.14,id14)");
         yu.ug("(准星.278,\"text\",id278)");
-        if (yu.is(yu.f("(id278==\"开启准星\")\n{\ntw(\"请开启准星后调整\")\nus(id14,\"text\",\"小提示：请开启准星后调整！\")\n}\nelse f(id278==\"关闭准星\")\n{\nug(sss.v,\"x\",x)\ns+(5,x)\nus(sss.v,\"x\",x)\nuxf(sss.v)\nus(id14,\"text\",\"小提示：长按可以移动5坐标数值！\")\nuxf(sss.准星菜单)\n}"))) {
-        }
+        yu.is(yu.f("(id278==\"开启准星\")\n{\ntw(\"请开启准星后调整\")\nus(id14,\"text\",\"小提示：请开启准星后调整！\")\n}\nelse f(id278==\"关闭准星\")\n{\nug(sss.v,\"x\",x)\ns+(5,x)\nus(sss.v,\"x\",x)\nuxf(sss.v)\nus(id14,\"text\",\"小提示：长按可以移动5坐标数值！\")\nuxf(sss.准星菜单)\n}"));
     }
 
     public void touchmonitor7130c901f778(final Aid_YuCodeX yu) {
@@ -237,8 +225,7 @@ public class u51c6u661fu83dcu5355 {
     public void clickibc6bafa77d2d(final Aid_YuCodeX yu) {
         yu.gvs("(sss.准星菜单,\"准星菜单.278\",id278)");
         yu.ug("(id278,\"text\",内容)");
-        if (yu.is(yu.f("(内容==\"关闭准星\")\n{\nfr(\"%/storage/emulated/0/无音画质助手/准星配置/准星大小.txt\",准星大小)\ns-(准星大小,1,准星大小)\nfw(\"%/storage/emulated/0/无音画质助手/准星配置/准星大小.txt\",准星大小)\ngvs(sss.v,悬浮准星.3,dx)\nfr(\"%/storage/emulated/0/无音画质助手/准星配置/准星大小.txt\",准星大小)\nus(dx,\"width\",准星大小)\nus(dx,\"height\",准星大小)\nufnsui()\n{\nfr(\"%/storage/emulated/0/无音画质助手/准星配置/准星坐标.txt\",准星坐标)\nsj(准星坐标,\"X轴:(\",\")X轴\",X轴)\nsj(准星坐标,\"Y轴:(\",\")Y轴\",Y轴)\nuxf(sss.v, \"set\", X轴, Y轴, 准星大小, 准星大小, \"center\")\nuxf(sss.v)\n}\n}"))) {
-        } else {
+        if (!yu.is(yu.f("(内容==\"关闭准星\")\n{\nfr(\"%/storage/emulated/0/无音画质助手/准星配置/准星大小.txt\",准星大小)\ns-(准星大小,1,准星大小)\nfw(\"%/storage/emulated/0/无音画质助手/准星配置/准星大小.txt\",准星大小)\ngvs(sss.v,悬浮准星.3,dx)\nfr(\"%/storage/emulated/0/无音画质助手/准星配置/准星大小.txt\",准星大小)\nus(dx,\"width\",准星大小)\nus(dx,\"height\",准星大小)\nufnsui()\n{\nfr(\"%/storage/emulated/0/无音画质助手/准星配置/准星坐标.txt\",准星坐标)\nsj(准星坐标,\"X轴:(\",\")X轴\",X轴)\nsj(准星坐标,\"Y轴:(\",\")Y轴\",Y轴)\nuxf(sss.v, \"set\", X轴, Y轴, 准星大小, 准星大小, \"center\")\nuxf(sss.v)\n}\n}"))) {
             yu.gvs("(sss.准星菜单,准星菜单.14,id14)");
             yu.us("(id14,\"text\",\"小提示：长按可以移动5大小值！\")");
             yu.uxf("(sss.准星菜单)");
@@ -248,8 +235,7 @@ public class u51c6u661fu83dcu5355 {
     public void pressdcd42971ef4f(final Aid_YuCodeX yu) {
         yu.gvs("(sss.准星菜单,\"准星菜单.278\",id278)");
         yu.ug("(id278,\"text\",内容)");
-        if (yu.is(yu.f("(内容==\"关闭准星\")\n{\nfr(\"%/storage/emulated/0/无音画质助手/准星配置/准星大小.txt\",准星大小)\ns-(准星大小,5,准星大小)\nfw(\"%/storage/emulated/0/无音画质助手/准星配置/准星大小.txt\",准星大小)\ngvs(sss.v,悬浮准星.3,dx)\nfr(\"%/storage/emulated/0/无音画质助手/准星配置/准星大小.txt\",准星大小)\nus(dx,\"width\",准星大小)\nus(dx,\"height\",准星大小)\nufnsui()\n{\nfr(\"%/storage/emulated/0/无音画质助手/准星配置/准星坐标.txt\",准星坐标)\nsj(准星坐标,\"X轴:(\",\")X轴\",X轴)\nsj(准星坐标,\"Y轴:(\",\")Y轴\",Y轴)\nuxf(sss.v, \"set\", X轴, Y轴, 准星大小, 准星大小, \"center\")\nuxf(sss.v)\n}\n}"))) {
-        }
+        yu.is(yu.f("(内容==\"关闭准星\")\n{\nfr(\"%/storage/emulated/0/无音画质助手/准星配置/准星大小.txt\",准星大小)\ns-(准星大小,5,准星大小)\nfw(\"%/storage/emulated/0/无音画质助手/准星配置/准星大小.txt\",准星大小)\ngvs(sss.v,悬浮准星.3,dx)\nfr(\"%/storage/emulated/0/无音画质助手/准星配置/准星大小.txt\",准星大小)\nus(dx,\"width\",准星大小)\nus(dx,\"height\",准星大小)\nufnsui()\n{\nfr(\"%/storage/emulated/0/无音画质助手/准星配置/准星坐标.txt\",准星坐标)\nsj(准星坐标,\"X轴:(\",\")X轴\",X轴)\nsj(准星坐标,\"Y轴:(\",\")Y轴\",Y轴)\nuxf(sss.v, \"set\", X轴, Y轴, 准星大小, 准星大小, \"center\")\nuxf(sss.v)\n}\n}"));
     }
 
     public void touchmonitor0172891bc192(final Aid_YuCodeX yu) {
@@ -273,15 +259,13 @@ public class u51c6u661fu83dcu5355 {
     public void clickibba93926804b(final Aid_YuCodeX yu) {
         yu.gvs("(sss.准星菜单,准星菜单.14,id14)");
         yu.ug("(准星.278,\"text\",id278)");
-        if (yu.is(yu.f("(id278==\"开启准星\")\n{\ntw(\"请开启准星后调整\")\nus(id14,\"text\",\"小提示：请开启准星后调整！\")\n}\nelse f(id278==\"关闭准星\")\n{\nug(sss.v,\"y\",y)\ns+(1,y)\nus(sss.v,\"y\",y)\nuxf(sss.v)\nus(id14,\"text\",\"小提示：长按可以移动5坐标数值！\")\n}"))) {
-        }
+        yu.is(yu.f("(id278==\"开启准星\")\n{\ntw(\"请开启准星后调整\")\nus(id14,\"text\",\"小提示：请开启准星后调整！\")\n}\nelse f(id278==\"关闭准星\")\n{\nug(sss.v,\"y\",y)\ns+(1,y)\nus(sss.v,\"y\",y)\nuxf(sss.v)\nus(id14,\"text\",\"小提示：长按可以移动5坐标数值！\")\n}"));
     }
 
     public void press3f812fecda2a(final Aid_YuCodeX yu) {
         yu.gvs("(sss.准星菜单,准星菜单.14,id14)");
         yu.ug("(准星.278,\"text\",id278)");
-        if (yu.is(yu.f("(id278==\"开启准星\")\n{\ntw(\"请开启准星后调整\")\nus(id14,\"text\",\"小提示：请开启准星后调整！\")\n}\nelse f(id278==\"关闭准星\")\n{\nug(sss.v,\"y\",y)\ns+(5,y)\nus(sss.v,\"y\",y)\nuxf(sss.v)\nus(id14,\"text\",\"小提示：长按可以移动5坐标数值！\")\n}"))) {
-        }
+        yu.is(yu.f("(id278==\"开启准星\")\n{\ntw(\"请开启准星后调整\")\nus(id14,\"text\",\"小提示：请开启准星后调整！\")\n}\nelse f(id278==\"关闭准星\")\n{\nug(sss.v,\"y\",y)\ns+(5,y)\nus(sss.v,\"y\",y)\nuxf(sss.v)\nus(id14,\"text\",\"小提示：长按可以移动5坐标数值！\")\n}"));
     }
 
     public void touchmonitor7da106a4da7b(final Aid_YuCodeX yu) {
@@ -308,8 +292,7 @@ public class u51c6u661fu83dcu5355 {
     public void clickif561fd6d44ea(final Aid_YuCodeX yu) {
         yu.gvs("(sss.准星菜单,\"准星菜单.278\",id278)");
         yu.ug("(id278,\"text\",zt)");
-        if (yu.is(yu.f("(zt==\"开启准星\")\n{\nfw(\"%/storage/emulated/0/无音画质助手/准星配置/准星大小.txt\",\"130\")\ntw(\"初始化成功\")\n}\nelse f(zt==\"关闭准星\")\n{\nfw(\"%/storage/emulated/0/无音画质助手/准星配置/准星大小.txt\",\"130\")\nufnsui()\n{\ngvs(sss.v,悬浮准星.3,准星)\nus(准星,\"width\",\"130\")\nus(准星,\"height\",\"130\")\ntw(\"初始化成功\")\ngvs(sss.准星菜单,准星菜单.14,id14)\nus(id14,\"text\",\"小提示：准星大小初始化成功！\")\nuxf(sss.v)\nuxf(sss.准星菜单)\n}\n}"))) {
-        }
+        yu.is(yu.f("(zt==\"开启准星\")\n{\nfw(\"%/storage/emulated/0/无音画质助手/准星配置/准星大小.txt\",\"130\")\ntw(\"初始化成功\")\n}\nelse f(zt==\"关闭准星\")\n{\nfw(\"%/storage/emulated/0/无音画质助手/准星配置/准星大小.txt\",\"130\")\nufnsui()\n{\ngvs(sss.v,悬浮准星.3,准星)\nus(准星,\"width\",\"130\")\nus(准星,\"height\",\"130\")\ntw(\"初始化成功\")\ngvs(sss.准星菜单,准星菜单.14,id14)\nus(id14,\"text\",\"小提示：准星大小初始化成功！\")\nuxf(sss.v)\nuxf(sss.准星菜单)\n}\n}"));
     }
 
     public void touchmonitor2763aa29e521(final Aid_YuCodeX yu) {
@@ -323,8 +306,7 @@ public class u51c6u661fu83dcu5355 {
     public void clicki2780072dca25(final Aid_YuCodeX yu) {
         yu.gvs("(sss.准星菜单,\"准星菜单.278\",id278)");
         yu.ug("(id278,\"text\",zt)");
-        if (yu.is(yu.f("(zt==\"开启准星\")\n{\nfw(\"%/storage/emulated/0/无音画质助手/准星配置/准星图片.txt\",\"@evbero.pubg.tools/evbero126.png\")\ntw(\"初始化成功\")\n}\nelse f(zt==\"关闭准星\")\n{\nfw(\"%/storage/emulated/0/无音画质助手/准星配置/准星图片.txt\",\"@evbero.pubg.tools/evbero126.png\")\nufnsui()\n{\ngvs(sss.v,悬浮准星.3,准星)\nus(准星,\"background\",\"@evbero.pubg.tools/evbero126.png\")\nuxf(sss.v)\ntw(\"初始化成功\")\ngvs(sss.准星菜单,准星菜单.14,id14)\nus(id14,\"text\",\"小提示：准星图标初始化成功！\")\nuxf(sss.准星菜单)\n}\n}"))) {
-        }
+        yu.is(yu.f("(zt==\"开启准星\")\n{\nfw(\"%/storage/emulated/0/无音画质助手/准星配置/准星图片.txt\",\"@evbero.pubg.tools/evbero126.png\")\ntw(\"初始化成功\")\n}\nelse f(zt==\"关闭准星\")\n{\nfw(\"%/storage/emulated/0/无音画质助手/准星配置/准星图片.txt\",\"@evbero.pubg.tools/evbero126.png\")\nufnsui()\n{\ngvs(sss.v,悬浮准星.3,准星)\nus(准星,\"background\",\"@evbero.pubg.tools/evbero126.png\")\nuxf(sss.v)\ntw(\"初始化成功\")\ngvs(sss.准星菜单,准星菜单.14,id14)\nus(id14,\"text\",\"小提示：准星图标初始化成功！\")\nuxf(sss.准星菜单)\n}\n}"));
     }
 
     public void touchmonitor343fa25ba785(final Aid_YuCodeX yu) {
@@ -339,8 +321,7 @@ public class u51c6u661fu83dcu5355 {
     public void clickif41d3d372e06(final Aid_YuCodeX yu) {
         yu.gvs("(sss.准星菜单,\"准星菜单.278\",id278)");
         yu.ug("(id278,\"text\",zt)");
-        if (yu.is(yu.f("(zt==\"开启准星\")\n{\nus(准星.398,\"background\",\"@tp/41.png\")\ntw(\"请开启准星后使用\")\n}\nelse f(zt==\"关闭准星\")\n{\nfr(\"%/storage/emulated/0/无音画质助手/准星配置/准星图片.txt\",准星图片)\nus(准星.398,\"background\",准星图片)\nfn 着色.控件着色(准星.398,\"#ffffffff\")\nufnsui()\n{\ngvs(sss.v,悬浮准星.3,准星)\nfn 着色.控件着色(准星,\"#ffffffff\")\nfw(\"%/storage/emulated/0/无音画质助手/准星配置/准星颜色.txt\",\"#ffffffff\")\nuxf(sss.v)\ntw(\"初始化成功\")\ngvs(sss.准星菜单,准星菜单.14,id14)\ngvs(sss.准星菜单,准星菜单.398,id398)\nus(id14,\"text\",\"小提示：准星颜色初始化成功！\")\nfn 着色.控件着色(id398,\"#ffffffff\")\nuxf(sss.准星菜单)\n}\n}"))) {
-        }
+        yu.is(yu.f("(zt==\"开启准星\")\n{\nus(准星.398,\"background\",\"@tp/41.png\")\ntw(\"请开启准星后使用\")\n}\nelse f(zt==\"关闭准星\")\n{\nfr(\"%/storage/emulated/0/无音画质助手/准星配置/准星图片.txt\",准星图片)\nus(准星.398,\"background\",准星图片)\nfn 着色.控件着色(准星.398,\"#ffffffff\")\nufnsui()\n{\ngvs(sss.v,悬浮准星.3,准星)\nfn 着色.控件着色(准星,\"#ffffffff\")\nfw(\"%/storage/emulated/0/无音画质助手/准星配置/准星颜色.txt\",\"#ffffffff\")\nuxf(sss.v)\ntw(\"初始化成功\")\ngvs(sss.准星菜单,准星菜单.14,id14)\ngvs(sss.准星菜单,准星菜单.398,id398)\nus(id14,\"text\",\"小提示：准星颜色初始化成功！\")\nfn 着色.控件着色(id398,\"#ffffffff\")\nuxf(sss.准星菜单)\n}\n}"));
     }
 
     public void touchmonitor18905d033ca7(final Aid_YuCodeX yu) {

@@ -17,9 +17,7 @@ import com.iapp.app.Aid_YuCodeX;
                Aid_YuCode.ug("(id,\"text\",文本)");
                Aid_YuCode.sl("(文本,\"\\n\",行数)");
                Aid_YuCode.sgszl("(行数,行数1)");
-               if (Aid_YuCode.is(Aid_YuCode.f("(行数1<=15)\n{\nus(id1,\"height\",\"-2\")\nus(id2,\"text\",\"\")\n}")))
-               {
-               };
+               Aid_YuCode.is(Aid_YuCode.f("(行数1<=15)\n{\nus(id1,\"height\",\"-2\")\nus(id2,\"text\",\"\")\n}"));;
           };
      };
 
@@ -63,8 +61,6 @@ import com.iapp.app.Aid_YuCodeX;
           Aid_YuCode.ug("(id,\"text\",文本)");
           Aid_YuCode.sl("(文本,\"\\n\",行数)");
           Aid_YuCode.sgszl("(行数,行数1)");
-          if (Aid_YuCode.is(Aid_YuCode.f("(行数1>15)\n{\nus(id1,\"height\",\"300\")\nus(id2,\"text\",\"点击展开\")\n}\nelse f(行数1<=15)\n{\nus(id1,\"height\",\"-2\")\nus(id2,\"text\",\"\")\n}")))
-          {
-          };
+          Aid_YuCode.is(Aid_YuCode.f("(行数1>15)\n{\nus(id1,\"height\",\"300\")\nus(id2,\"text\",\"点击展开\")\n}\nelse f(行数1<=15)\n{\nus(id1,\"height\",\"-2\")\nus(id2,\"text\",\"\")\n}"));;
      };
  }

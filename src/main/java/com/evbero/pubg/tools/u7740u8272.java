@@ -79,7 +79,7 @@ public class u7740u8272 {
     public void 编辑框着色a447c597a674(Aid_YuCodeX aid_YuCodeX){
         aid_YuCodeX.function("   着色.背景着色(控件,颜色)");
         aid_YuCodeX.javags("(SDK_INT,null,\"android.os.Build$VERSION\",\"SDK_INT\")");
-        if(aid_YuCodeX.is(aid_YuCodeX.f("(SDK_INT > 12)\n" +
+        aid_YuCodeX.is(aid_YuCodeX.f("(SDK_INT > 12)\n" +
                 "{\n" +
                 "javags(dres,控件,\"android.widget.TextView\",\"mCursorDrawableRes\")\n" +
                 "f(dres > 0)\n" +
@@ -99,9 +99,7 @@ public class u7740u8272 {
                 "javass(null,editor,\"android.widget.Editor\",\"mDrawableForCursor\",sss.drawable)\n" +
                 "}\n" +
                 "}\n" +
-                "}"))){
-
-        }
+                "}"));
     }
 
     /**
@@ -110,7 +108,7 @@ public class u7740u8272 {
      */
     public void 单选多选着色82670eee8646(Aid_YuCodeX aid_YuCodeX){
         aid_YuCodeX.javags("(SDK_INT,null,\"android.os.Build$VERSION\",\"SDK_INT\")");
-        if(aid_YuCodeX.is(aid_YuCodeX.f("(SDK_INT >= 21)\n" +
+        aid_YuCodeX.is(aid_YuCodeX.f("(SDK_INT >= 21)\n" +
                 "{\n" +
                 "java(csl,null,\"android.content.res.ColorStateList.valueOf\",\"int\",颜色)\n" +
                 "java(null,控件,\"android.widget.CompoundButton.setButtonTintList\",\"android.content.res.ColorStateList\",csl)\n" +
@@ -119,9 +117,7 @@ public class u7740u8272 {
                 "{\n" +
                 "javags(drawable,控件,\"android.widget.CompoundButton\",\"mButtonDrawable\")\n" +
                 "fn 着色.Drawable着色(drawable,颜色)\n" +
-                "}"))){
-
-        }
+                "}"));
     }
 
     /**
@@ -130,7 +126,7 @@ public class u7740u8272 {
      */
     public void 进度条着色92fbef3ca5c5(Aid_YuCodeX aid_YuCodeX){
         aid_YuCodeX.java("(是否不精确,控件,\"android.widget.ProgressBar.isIndeterminate\")");
-        if(aid_YuCodeX.is(aid_YuCodeX.f("(是否不精确)\n" +
+        aid_YuCodeX.is(aid_YuCodeX.f("(是否不精确)\n" +
                 "{\n" +
                 "java(drawable,控件,\"android.widget.ProgressBar.getIndeterminateDrawable\")\n" +
                 "fn 着色.Drawable着色(drawable,颜色)\n" +
@@ -139,9 +135,7 @@ public class u7740u8272 {
                 "{\n" +
                 "java(drawable,控件,\"android.widget.ProgressBar.getProgressDrawable\")\n" +
                 "fn 着色.Drawable着色(drawable,颜色)\n" +
-                "}"))){
-
-        }
+                "}"));
     }
 
     /**
@@ -217,21 +211,19 @@ public class u7740u8272 {
      * skipped. The tinted drawable is stored in sss.drawable for callers that need to store it.
      */
     public void drawable着色05e9b4529f33(Aid_YuCodeX aid_YuCodeX){
-        if(aid_YuCodeX.is(aid_YuCodeX.f("(drawable != null)\n" +
+        aid_YuCodeX.is(aid_YuCodeX.f("(drawable != null)\n" +
                 "{\n" +
                 "javags(atop,null,\"android.graphics.PorterDuff$Mode\",\"SRC_ATOP\")\n" +
                 "javanew(pdcf,\"android.graphics.PorterDuffColorFilter\",\"int\",颜色,\"android.graphics.PorterDuff$Mode\",atop)\n" +
                 "java(null,drawable,\"android.graphics.drawable.Drawable.setColorFilter\",\"android.graphics.ColorFilter\",pdcf)\n" +
                 "sss drawable = drawable\n" +
-                "}"))){
-
-        }
+                "}"));
     }
 
     public void edgeeffect着色de33b7054683(Aid_YuCodeX aid_YuCodeX){
         // API 21 and later have EdgeEffect.setColor. Older versions tint the private mEdge and
         // mGlow drawables directly.
-        if(aid_YuCodeX.is(aid_YuCodeX.f("(edge != null)\n" +
+        aid_YuCodeX.is(aid_YuCodeX.f("(edge != null)\n" +
                 "{\n" +
                 "javags(SDK_INT,null,\"android.os.Build$VERSION\",\"SDK_INT\")\n" +
                 "f(SDK_INT >= 21)\n" +
@@ -245,9 +237,7 @@ public class u7740u8272 {
                 "javags(drawable,edge,\"android.widget.EdgeEffect\",\"mGlow\")\n" +
                 "fn 着色.Drawable着色(drawable,颜色)\n" +
                 "}\n" +
-                "}"))){
-
-        }
+                "}"));
     }
 
     /**
@@ -255,13 +245,11 @@ public class u7740u8272 {
      * helper.
      */
     public void edgeeffectcompat着色5b00be4adb84(Aid_YuCodeX aid_YuCodeX){
-        if(aid_YuCodeX.is(aid_YuCodeX.f("(edgeCompat != null)\n" +
+        aid_YuCodeX.is(aid_YuCodeX.f("(edgeCompat != null)\n" +
                 "{\n" +
                 "javags(edge,edgeCompat,\"androidx.core.widget.EdgeEffectCompat\",\"mEdgeEffect\")\n" +
                 "fn 着色.EdgeEffect着色(edge,颜色)\n" +
-                "}"))){
-
-        }
+                "}"));
     }
 
     /**
@@ -275,7 +263,7 @@ public class u7740u8272 {
         // On API 28, mDrawableForCursor can still be null. It is then loaded from
         // mCursorDrawableRes and written back before being tinted, so the editor uses the tinted
         // instance.
-        if(aid_YuCodeX.is(aid_YuCodeX.f("(SDK_INT < 28)\n" +
+        aid_YuCodeX.is(aid_YuCodeX.f("(SDK_INT < 28)\n" +
                 "{\n" +
                 "us(view,\"textcursordrawable\",color)\n" +
                 "}\n" +
@@ -298,8 +286,6 @@ public class u7740u8272 {
                 "{\n" +
                 "javanew(cursor,\"android.graphics.drawable.ColorDrawable\",\"int\",ic)\n" +
                 "java(null,view,\"android.widget.TextView.setTextCursorDrawable\",\"android.graphics.drawable.Drawable\",cursor)\n" +
-                "}"))){
-
-        }
+                "}"));
     }
 }

@@ -11,32 +11,32 @@ import com.iapp.app.Aid_YuCodeX;
 public class DialogButtonHandlers {
 
     /** 点击_按钮A — 关闭弹窗 */
-    public void onClickDismissA(Aid_YuCodeX X) {
+    public void onClickDismissA(Aid_YuCodeX x) {
         
         // ss.tc must hold the dialog before any click. All four buttons close that same dialog.
-        X.java("(null,ss.tc,\"android.app.Dialog.dismiss\")");{}
+        x.java("(null,ss.tc,\"android.app.Dialog.dismiss\")");
     }
 
     /** 点击_按钮B — 关闭弹窗 */
-    public void onClickDismissB(Aid_YuCodeX X) {
+    public void onClickDismissB(Aid_YuCodeX x) {
         
-        X.java("(null,ss.tc,\"android.app.Dialog.dismiss\")");{}
+        x.java("(null,ss.tc,\"android.app.Dialog.dismiss\")");
     }
 
     /** 点击_按钮C — 关闭弹窗 */
-    public void onClickDismissC(Aid_YuCodeX X) {
+    public void onClickDismissC(Aid_YuCodeX x) {
         
-        X.java("(null,ss.tc,\"android.app.Dialog.dismiss\")");{}
+        x.java("(null,ss.tc,\"android.app.Dialog.dismiss\")");
     }
 
     /** 点击_按钮D — 关闭弹窗 */
-    public void onClickDismissD(Aid_YuCodeX X) {
+    public void onClickDismissD(Aid_YuCodeX x) {
         
-        X.java("(null,ss.tc,\"android.app.Dialog.dismiss\")");{}
+        x.java("(null,ss.tc,\"android.app.Dialog.dismiss\")");
     }
 
     /** 点击_空 — 空操作 */
-    public void onClickEmpty(Aid_YuCodeX X) {
+    public void onClickEmpty(Aid_YuCodeX x) {
         
         
     }

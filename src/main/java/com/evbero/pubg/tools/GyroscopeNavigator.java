@@ -8,11 +8,11 @@ import com.iapp.app.Aid_YuCodeX;
 public class GyroscopeNavigator {
 
     /** 加载 — 重定向到 gyroscope.iyu */
-    public void onLoading(Aid_YuCodeX X) {
+    public void onLoading(Aid_YuCodeX x) {
         
         // end closes this page, so back skips it.
-        X.uigo("(\"gyroscope.iyu\")");{}
-        X.end();{}
+        x.uigo("(\"gyroscope.iyu\")");
+        x.end();
     }
 
 }

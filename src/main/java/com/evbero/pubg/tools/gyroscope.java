@@ -118,8 +118,7 @@ public class gyroscope
 	public void clicki2fd7f2ded1e0(Aid_YuCodeX aid)
 	{
 		aid.ss("(\"/storage/emulated/0/Android/data/\"+sss.gamePackageName+\"/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/SaveGames/Active.sav\",path)");
-		if(aid.is(aid.f("(sss.android11 == true)\n{\njavax(byte,sss.android2,sss.android,\"readFile\",\"String\",path)\n}\nelse\n{\notob(\"file\",null,path,byte)\n}")));
-		else
+		if(!aid.is(aid.f("(sss.android11 == true)\n{\njavax(byte,sss.android2,sss.android,\"readFile\",\"String\",path)\n}\nelse\n{\notob(\"file\",null,path,byte)\n}")))
 		{
 			aid.javax("(hexString,null,sss.HexEdit,\"ByteToHex\",\"byte[]\",byte)");
 			aid.slg("(hexString,hexStringLength)");
@@ -129,8 +128,7 @@ public class gyroscope
 			aid.sjia("(mainAllNum,1,mainAllNum)");
 			aid.dims("  num = 1 " ,0);
 			aid.dims("  sensitivityNum = 0 " ,0);
-			if(aid.is(aid.w("(num < mainAllNum)\n{\ns setNum = 1\nf(num == 1)\n{\nug(8,\"progress\",setNum)\ns/(setNum,100,setNum)\n}\nelse f(num == 6)\n{\nug(10,\"progress\",setNum)\ns/(setNum,100,setNum)\n}\nelse f(num == 2)\n{\nug(12,\"progress\",setNum)\ns/(setNum,100,setNum)\n}\nelse f(num == 3)\n{\nug(14,\"progress\",setNum)\ns/(setNum,100,setNum)\n}\nelse f(num == 7)\n{\nug(16,\"progress\",setNum)\ns/(setNum,100,setNum)\n}\nelse f(num == 4)\n{\nug(18,\"progress\",setNum)\ns/(setNum,100,setNum)\n}\nelse f(num == 8)\n{\nug(20,\"progress\",setNum)\ns/(setNum,100,setNum)\n}\nelse f(num == 5)\n{\nug(22,\"progress\",setNum)\ns/(setNum,100,setNum)\n}\njavax(setNum2,null,sss.HexEdit,\"FloatToHex\",\"float\",setNum)\nssg(setNum2,6,8,setNum21)\nssg(setNum2,4,6,setNum22)\nssg(setNum2,2,4,setNum23)\nssg(setNum2,0,2,setNum24)\nss(setNum21+setNum22+setNum23+setNum24,setNum3)\ns-(num,1,num2)\nsgsz(main,num2,main2)\nslower(main2,main2)\nsiof(hexString,main2,position)\nf(position > 0)\n{\nss(main2+setNum3,main22)\nslg(main22,main22Length)\ns+(position,main22Length,position2)\nssg(hexString,0,position,hexString2)\nssg(hexString,position2,hexStringLength,hexString3)\nss(hexString2+main22+hexString3,hexString)\ns+(sensitivityNum,1,sensitivityNum)\n}\nf(num == 6)\n{\ns main3 = \"466972654779726F73636F706553656E4E6F6E65536E697065724670000E000000466C6F617450726F706572747900040000000000000000\"\nslower(main3,main3)\nsiof(hexString,main3,position3)\nf(position3 > 0)\n{\nss(main3+setNum3,main32)\nslg(main32,main32Length)\ns+(position3,main32Length,position4)\nssg(hexString,0,position3,hexString4)\nssg(hexString,position4,hexStringLength,hexString5)\nss(hexString4+main32+hexString5,hexString)\ns+(sensitivityNum,1,sensitivityNum)\n}\n}\nelse\n{\nss(\"46697265\"+main2,main4)\nsiof(hexString,main4,position5)\nf(position5 > 0)\n{\nss(main4+setNum3,main42)\nslg(main42,main42Length)\ns+(position5,main42Length,position6)\nssg(hexString,0,position5,hexString6)\nssg(hexString,position6,hexStringLength,hexString7)\nss(hexString6+main42+hexString7,hexString)\ns+(sensitivityNum,1,sensitivityNum)\n}\n}\ns+(num,1,num)\n}")));
-			else
+			if(!aid.is(aid.w("(num < mainAllNum)\n{\ns setNum = 1\nf(num == 1)\n{\nug(8,\"progress\",setNum)\ns/(setNum,100,setNum)\n}\nelse f(num == 6)\n{\nug(10,\"progress\",setNum)\ns/(setNum,100,setNum)\n}\nelse f(num == 2)\n{\nug(12,\"progress\",setNum)\ns/(setNum,100,setNum)\n}\nelse f(num == 3)\n{\nug(14,\"progress\",setNum)\ns/(setNum,100,setNum)\n}\nelse f(num == 7)\n{\nug(16,\"progress\",setNum)\ns/(setNum,100,setNum)\n}\nelse f(num == 4)\n{\nug(18,\"progress\",setNum)\ns/(setNum,100,setNum)\n}\nelse f(num == 8)\n{\nug(20,\"progress\",setNum)\ns/(setNum,100,setNum)\n}\nelse f(num == 5)\n{\nug(22,\"progress\",setNum)\ns/(setNum,100,setNum)\n}\njavax(setNum2,null,sss.HexEdit,\"FloatToHex\",\"float\",setNum)\nssg(setNum2,6,8,setNum21)\nssg(setNum2,4,6,setNum22)\nssg(setNum2,2,4,setNum23)\nssg(setNum2,0,2,setNum24)\nss(setNum21+setNum22+setNum23+setNum24,setNum3)\ns-(num,1,num2)\nsgsz(main,num2,main2)\nslower(main2,main2)\nsiof(hexString,main2,position)\nf(position > 0)\n{\nss(main2+setNum3,main22)\nslg(main22,main22Length)\ns+(position,main22Length,position2)\nssg(hexString,0,position,hexString2)\nssg(hexString,position2,hexStringLength,hexString3)\nss(hexString2+main22+hexString3,hexString)\ns+(sensitivityNum,1,sensitivityNum)\n}\nf(num == 6)\n{\ns main3 = \"466972654779726F73636F706553656E4E6F6E65536E697065724670000E000000466C6F617450726F706572747900040000000000000000\"\nslower(main3,main3)\nsiof(hexString,main3,position3)\nf(position3 > 0)\n{\nss(main3+setNum3,main32)\nslg(main32,main32Length)\ns+(position3,main32Length,position4)\nssg(hexString,0,position3,hexString4)\nssg(hexString,position4,hexStringLength,hexString5)\nss(hexString4+main32+hexString5,hexString)\ns+(sensitivityNum,1,sensitivityNum)\n}\n}\nelse\n{\nss(\"46697265\"+main2,main4)\nsiof(hexString,main4,position5)\nf(position5 > 0)\n{\nss(main4+setNum3,main42)\nslg(main42,main42Length)\ns+(position5,main42Length,position6)\nssg(hexString,0,position5,hexString6)\nssg(hexString,position6,hexStringLength,hexString7)\nss(hexString6+main42+hexString7,hexString)\ns+(sensitivityNum,1,sensitivityNum)\n}\n}\ns+(num,1,num)\n}")))
 			{
 				aid.javax("(endByte,null,sss.HexEdit,\"HexToByte\",\"String\",hexString)");
 				if(aid.is(aid.f("(sss.android11 == true)\n{\njavax(is,sss.android2,sss.android,\"writeFile\",\"String\",path,\"byte[]\",endByte)\n}\nelse\n{\nbtoo(endByte,path)\n}")));
@@ -143,8 +141,7 @@ public class gyroscope
 	public void clicki0945c261b0bf(Aid_YuCodeX aid)
 	{
 		aid.ss("(\"/storage/emulated/0/Android/data/\"+sss.gamePackageName+\"/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/SaveGames/Active.sav\",path)");
-		if(aid.is(aid.f("(sss.android11 == true)\n{\njavax(byte,sss.android2,sss.android,\"readFile\",\"String\",path)\n}\nelse\n{\notob(\"file\",null,path,byte)\n}")));
-		else
+		if(!aid.is(aid.f("(sss.android11 == true)\n{\njavax(byte,sss.android2,sss.android,\"readFile\",\"String\",path)\n}\nelse\n{\notob(\"file\",null,path,byte)\n}")))
 		{
 			aid.javax("(hexString,null,sss.HexEdit,\"ByteToHex\",\"byte[]\",byte)");
 			aid.slg("(hexString,hexStringLength)");
@@ -152,16 +149,14 @@ public class gyroscope
 			aid.ug("(27,\"checked\",is6)");
 			aid.ug("(28,\"checked\",is9)");
 			aid.ug("(29,\"checked\",is1)");
-			if(aid.is(aid.f("(is6 == true)\n{\ns setNum = 6\n}\nelse f(is9 == true)\n{\ns setNum = 7\n}\nelse f(is1 == true)\n{\ns setNum = 8\n}\nelse\n{\ntw(\"Error!\",0)\nendcode\n}")));
-			else
+			if(!aid.is(aid.f("(is6 == true)\n{\ns setNum = 6\n}\nelse f(is9 == true)\n{\ns setNum = 7\n}\nelse f(is1 == true)\n{\ns setNum = 8\n}\nelse\n{\ntw(\"Error!\",0)\nendcode\n}")))
 			{
 				aid.javax("(setNum2,null,sss.HexEdit,\"IntToHex\",\"int\",setNum)");
 				aid.dims("  fps = \"4650534C6576656C000C000000496E7450726F706572747900040000000000000000\" " ,0);
 				aid.slower("(fps,fps)");
 				aid.ss("(fps+setNum2,fps2)");
 				aid.siof("(hexString,fps,position)");
-				if(aid.is(aid.f("(position > 0)\n{\nslg(fps2,fps2Length)\ns+(position,fps2Length,position2)\nssg(hexString,0,position,hexString1)\nssg(hexString,position2,hexStringLength,hexString2)\nss(hexString1+fps2+hexString2,hexString)\ns+(fpsNum,1,fpsNum)\n}")));
-				else
+				if(!aid.is(aid.f("(position > 0)\n{\nslg(fps2,fps2Length)\ns+(position,fps2Length,position2)\nssg(hexString,0,position,hexString1)\nssg(hexString,position2,hexStringLength,hexString2)\nss(hexString1+fps2+hexString2,hexString)\ns+(fpsNum,1,fpsNum)\n}")))
 				{
 					aid.javax("(endByte,null,sss.HexEdit,\"HexToByte\",\"String\",hexString)");
 					if(aid.is(aid.f("(sss.android11 == true)\n{\njavax(is,sss.android2,sss.android,\"writeFile\",\"String\",path,\"byte[]\",endByte)\n}\nelse\n{\nbtoo(endByte,path)\n}")));
@@ -175,23 +170,20 @@ public class gyroscope
 	public void clickibd6a5db677ee(Aid_YuCodeX aid)
 	{
 		aid.ss("(\"/storage/emulated/0/Android/data/\"+sss.gamePackageName+\"/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/SaveGames/Active.sav\",path)");
-		if(aid.is(aid.f("(sss.android11 == true)\n{\njavax(byte,sss.android2,sss.android,\"readFile\",\"String\",path)\n}\nelse\n{\notob(\"file\",null,path,byte)\n}")));
-		else
+		if(!aid.is(aid.f("(sss.android11 == true)\n{\njavax(byte,sss.android2,sss.android,\"readFile\",\"String\",path)\n}\nelse\n{\notob(\"file\",null,path,byte)\n}")))
 		{
 			aid.javax("(hexString,null,sss.HexEdit,\"ByteToHex\",\"byte[]\",byte)");
 			aid.slg("(hexString,hexStringLength)");
 			aid.dims("  firstNum = 0 " ,0);
 			aid.ug("(33,\"text\",setNum)");
-			if(aid.is(aid.f("(setNum == \"\" || setNum < 80 || setNum > 170)\n{\ntw(\"Error!\",0)\nendcode\n}\nelse\n{\ns/(setNum,1,setNum)\n}")));
-			else
+			if(!aid.is(aid.f("(setNum == \"\" || setNum < 80 || setNum > 170)\n{\ntw(\"Error!\",0)\nendcode\n}\nelse\n{\ns/(setNum,1,setNum)\n}")))
 			{
 				aid.javax("(setNum2,null,sss.HexEdit,\"IntToHex\",\"int\",setNum)");
 				aid.dims("  first = \"46705669657756616C7565000C000000496E7450726F706572747900040000000000000000\" " ,0);
 				aid.slower("(first,first)");
 				aid.ss("(first+setNum2,first2)");
 				aid.siof("(hexString,first,position)");
-				if(aid.is(aid.f("(position > 0)\n{\nslg(first2,first2Length)\ns+(position,first2Length,position2)\nssg(hexString,0,position,hexString1)\nssg(hexString,position2,hexStringLength,hexString2)\nss(hexString1+first2+hexString2,hexString)\ns+(firstNum,1,firstNum)\n}")));
-				else
+				if(!aid.is(aid.f("(position > 0)\n{\nslg(first2,first2Length)\ns+(position,first2Length,position2)\nssg(hexString,0,position,hexString1)\nssg(hexString,position2,hexStringLength,hexString2)\nss(hexString1+first2+hexString2,hexString)\ns+(firstNum,1,firstNum)\n}")))
 				{
 					aid.javax("(endByte,null,sss.HexEdit,\"HexToByte\",\"String\",hexString)");
 					if(aid.is(aid.f("(sss.android11 == true)\n{\njavax(is,sss.android2,sss.android,\"writeFile\",\"String\",path,\"byte[]\",endByte)\n}\nelse\n{\nbtoo(endByte,path)\n}")));
@@ -205,23 +197,20 @@ public class gyroscope
 	public void clickid7bfbaab63e1(Aid_YuCodeX aid)
 	{
 		aid.ss("(\"/storage/emulated/0/Android/data/\"+sss.gamePackageName+\"/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/SaveGames/Active.sav\",path)");
-		if(aid.is(aid.f("(sss.android11 == true)\n{\njavax(byte,sss.android2,sss.android,\"readFile\",\"String\",path)\n}\nelse\n{\notob(\"file\",null,path,byte)\n}")));
-		else
+		if(!aid.is(aid.f("(sss.android11 == true)\n{\njavax(byte,sss.android2,sss.android,\"readFile\",\"String\",path)\n}\nelse\n{\notob(\"file\",null,path,byte)\n}")))
 		{
 			aid.javax("(hexString,null,sss.HexEdit,\"ByteToHex\",\"byte[]\",byte)");
 			aid.slg("(hexString,hexStringLength)");
 			aid.dims("  thirdNum = 0 " ,0);
 			aid.ug("(37,\"text\",setNum)");
-			if(aid.is(aid.f("(setNum == \"\" || setNum < 80 || setNum > 170)\n{\ntw(\"Error!\",0)\nendcode\n}\nelse\n{\ns/(setNum,1,setNum)\n}")));
-			else
+			if(!aid.is(aid.f("(setNum == \"\" || setNum < 80 || setNum > 170)\n{\ntw(\"Error!\",0)\nendcode\n}\nelse\n{\ns/(setNum,1,setNum)\n}")))
 			{
 				aid.javax("(setNum2,null,sss.HexEdit,\"IntToHex\",\"int\",setNum)");
 				aid.dims("  third = \"54705669657756616C7565000C000000496E7450726F706572747900040000000000000000\" " ,0);
 				aid.slower("(third,third)");
 				aid.ss("(third+setNum2,third2)");
 				aid.siof("(hexString,third,position)");
-				if(aid.is(aid.f("(position > 0)\n{\nslg(third2,third2Length)\ns+(position,third2Length,position2)\nssg(hexString,0,position,hexString1)\nssg(hexString,position2,hexStringLength,hexString2)\nss(hexString1+third2+hexString2,hexString)\ns+(thirdNum,1,thirdNum)\n}")));
-				else
+				if(!aid.is(aid.f("(position > 0)\n{\nslg(third2,third2Length)\ns+(position,third2Length,position2)\nssg(hexString,0,position,hexString1)\nssg(hexString,position2,hexStringLength,hexString2)\nss(hexString1+third2+hexString2,hexString)\ns+(thirdNum,1,thirdNum)\n}")))
 				{
 					aid.javax("(endByte,null,sss.HexEdit,\"HexToByte\",\"String\",hexString)");
 					if(aid.is(aid.f("(sss.android11 == true)\n{\njavax(is,sss.android2,sss.android,\"writeFile\",\"String\",path,\"byte[]\",endByte)\n}\nelse\n{\nbtoo(endByte,path)\n}")));
@@ -235,23 +224,20 @@ public class gyroscope
 	public void clicki72081fcb8482(Aid_YuCodeX aid)
 	{
 		aid.ss("(\"/storage/emulated/0/Android/data/\"+sss.gamePackageName+\"/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/SaveGames/Active.sav\",path)");
-		if(aid.is(aid.f("(sss.android11 == true)\n{\njavax(byte,sss.android2,sss.android,\"readFile\",\"String\",path)\n}\nelse\n{\notob(\"file\",null,path,byte)\n}")));
-		else
+		if(!aid.is(aid.f("(sss.android11 == true)\n{\njavax(byte,sss.android2,sss.android,\"readFile\",\"String\",path)\n}\nelse\n{\notob(\"file\",null,path,byte)\n}")))
 		{
 			aid.javax("(hexString,null,sss.HexEdit,\"ByteToHex\",\"byte[]\",byte)");
 			aid.slg("(hexString,hexStringLength)");
 			aid.dims("  uiNum = 0 " ,0);
 			aid.ug("(41,\"text\",setNum)");
-			if(aid.is(aid.f("(setNum == \"\" || setNum > 255)\n{\ntw(\"Error!\",0)\nendcode\n}\nelse\n{\ns/(setNum,1,setNum)\n}")));
-			else
+			if(!aid.is(aid.f("(setNum == \"\" || setNum > 255)\n{\ntw(\"Error!\",0)\nendcode\n}\nelse\n{\ns/(setNum,1,setNum)\n}")))
 			{
 				aid.javax("(setNum2,null,sss.HexEdit,\"IntToHex\",\"int\",setNum)");
 				aid.dims("  ui = \"50726F66696C656453637265656E56616C7565000C000000496E7450726F706572747900040000000000000000\" " ,0);
 				aid.slower("(ui,ui)");
 				aid.ss("(ui+setNum2,ui2)");
 				aid.siof("(hexString,ui,position)");
-				if(aid.is(aid.f("(position > 0)\n{\nslg(ui2,ui2Length)\ns+(position,ui2Length,position2)\nssg(hexString,0,position,hexString1)\nssg(hexString,position2,hexStringLength,hexString2)\nss(hexString1+ui2+hexString2,hexString)\ns+(uiNum,1,uiNum)\n}")));
-				else
+				if(!aid.is(aid.f("(position > 0)\n{\nslg(ui2,ui2Length)\ns+(position,ui2Length,position2)\nssg(hexString,0,position,hexString1)\nssg(hexString,position2,hexStringLength,hexString2)\nss(hexString1+ui2+hexString2,hexString)\ns+(uiNum,1,uiNum)\n}")))
 				{
 					aid.javax("(endByte,null,sss.HexEdit,\"HexToByte\",\"String\",hexString)");
 					if(aid.is(aid.f("(sss.android11 == true)\n{\njavax(is,sss.android2,sss.android,\"writeFile\",\"String\",path,\"byte[]\",endByte)\n}\nelse\n{\nbtoo(endByte,path)\n}")));
@@ -265,15 +251,13 @@ public class gyroscope
 	public void clickided82419e07e(Aid_YuCodeX aid)
 	{
 		aid.ss("(\"/storage/emulated/0/Android/data/\"+sss.gamePackageName+\"/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/SaveGames/Active.sav\",path)");
-		if(aid.is(aid.f("(sss.android11 == true)\n{\njavax(byte,sss.android2,sss.android,\"readFile\",\"String\",path)\n}\nelse\n{\notob(\"file\",null,path,byte)\n}")));
-		else
+		if(!aid.is(aid.f("(sss.android11 == true)\n{\njavax(byte,sss.android2,sss.android,\"readFile\",\"String\",path)\n}\nelse\n{\notob(\"file\",null,path,byte)\n}")))
 		{
 			aid.javax("(hexString,null,sss.HexEdit,\"ByteToHex\",\"byte[]\",byte)");
 			aid.slg("(hexString,hexStringLength)");
 			aid.dims("  lightNum = 0 " ,0);
 			aid.ug("(45,\"text\",setNum)");
-			if(aid.is(aid.f("(setNum == \"\" || setNum < 10 || setNum > 1000)\n{\ntw(\"Error!\",0)\nendcode\n}\nelse\n{\ns2(setNum/100,setNum2)\n}")));
-			else
+			if(!aid.is(aid.f("(setNum == \"\" || setNum < 10 || setNum > 1000)\n{\ntw(\"Error!\",0)\nendcode\n}\nelse\n{\ns2(setNum/100,setNum2)\n}")))
 			{
 				aid.javax("(setNum2,null,sss.HexEdit,\"FloatToHex\",\"float\",setNum2)");
 				aid.ssg("(setNum2,6,8,setNum21)");
@@ -285,8 +269,7 @@ public class gyroscope
 				aid.slower("(light,light)");
 				aid.ss("(light+setNum2,light2)");
 				aid.siof("(hexString,light,position)");
-				if(aid.is(aid.f("(position > 0)\n{\nslg(light2,light2Length)\ns+(position,light2Length,position2)\nssg(hexString,0,position,hexString1)\nssg(hexString,position2,hexStringLength,hexString2)\nss(hexString1+light2+hexString2,hexString)\ns+(lightNum,1,lightNum)\n}")));
-				else
+				if(!aid.is(aid.f("(position > 0)\n{\nslg(light2,light2Length)\ns+(position,light2Length,position2)\nssg(hexString,0,position,hexString1)\nssg(hexString,position2,hexStringLength,hexString2)\nss(hexString1+light2+hexString2,hexString)\ns+(lightNum,1,lightNum)\n}")))
 				{
 					aid.javax("(endByte,null,sss.HexEdit,\"HexToByte\",\"String\",hexString)");
 					if(aid.is(aid.f("(sss.android11 == true)\n{\njavax(is,sss.android2,sss.android,\"writeFile\",\"String\",path,\"byte[]\",endByte)\n}\nelse\n{\nbtoo(endByte,path)\n}")));
@@ -302,16 +285,14 @@ public class gyroscope
 		aid.endkeyboard();
 		aid.java("(ztl,activity,\"android.app.Activity.getWindow\")");
 		aid.javags("(sdk,null,\"android.os.Build$VERSION\",\"SDK_INT\")");
-		if(aid.is(aid.f("(sdk >= 23)\n{\nuycl(\"#ffffff\",true)\njava(ztl,ztl,\"android.view.Window.getDecorView\")\njava(null,ztl,\"android.view.View.setSystemUiVisibility\",\"int\",8192)\n}\nelse f(sdk >= 19)\n{\nswh(\"pxztl\",height)\nus(1,\"layout_margintop\",height)\njava(null,ztl,\"android.view.Window.addFlags\",\"int\",67108864)\n}")));
-		else
+		if(!aid.is(aid.f("(sdk >= 23)\n{\nuycl(\"#ffffff\",true)\njava(ztl,ztl,\"android.view.Window.getDecorView\")\njava(null,ztl,\"android.view.View.setSystemUiVisibility\",\"int\",8192)\n}\nelse f(sdk >= 19)\n{\nswh(\"pxztl\",height)\nus(1,\"layout_margintop\",height)\njava(null,ztl,\"android.view.Window.addFlags\",\"int\",67108864)\n}")))
 		{
 			aid.javax("(gcl,activity,\"android.content.ContextWrapper\",\"getClassLoader\")");
 			aid.loadjar("(\"lengtong.dex\",false,gcl,welvadex)");
 			aid.cls("(welvadex,\"com.welvadex.tool.AndroidData\",sss.android)");
 			aid.javanew("(sss.android2,sss.android,\"android.app.Activity\",activity)");
 			aid.cls("(welvadex,\"com.welvadex.tool.HexEdit\",sss.HexEdit)");
-			if(aid.is(aid.f("(sdk >= 30)\n{\nsss android11 = true\njavax(isPermission,null,sss.android,\"isPermission\",\"android.app.Activity\",activity)\nf(isPermission != true)\n{\nsss permission = true\njavax(null,null,sss.android,\"goPermission\",\"android.app.Activity\",activity)\njava(null,sss.bottomPermission,\"android.app.Dialog.dismiss\")\n}\n}")));
-			else
+			if(!aid.is(aid.f("(sdk >= 30)\n{\nsss android11 = true\njavax(isPermission,null,sss.android,\"isPermission\",\"android.app.Activity\",activity)\nf(isPermission != true)\n{\nsss permission = true\njavax(null,null,sss.android,\"goPermission\",\"android.app.Activity\",activity)\njava(null,sss.bottomPermission,\"android.app.Dialog.dismiss\")\n}\n}")))
 			{
 				aid.fr("(\"$gyroscope\",gyroscope)");
 				aid.fr("(\"$fps\",fps)");
@@ -341,7 +322,7 @@ public class gyroscope
 	// 活动返回事件
 	public void onactivityresulta184989c1339(Aid_YuCodeX aid)
 	{
-		if(aid.is(aid.f("(sss.android11 == true && sss.permission == true)\n{\njavax(null,null,sss.android,\"onActivityResult\",\"android.app.Activity\",activity,\"int\",st_sC,\"int\",st_lC,\"android.content.Intent\",st_iT)\njavax(null,sss.android2,sss.android,\"upPermission\")\nsss permission\nuigo(\"gyroscope.iyu\")\nend()\n}")));
+		aid.is(aid.f("(sss.android11 == true && sss.permission == true)\n{\njavax(null,null,sss.android,\"onActivityResult\",\"android.app.Activity\",activity,\"int\",st_sC,\"int\",st_lC,\"android.content.Intent\",st_iT)\njavax(null,sss.android2,sss.android,\"upPermission\")\nsss permission\nuigo(\"gyroscope.iyu\")\nend()\n}"));
 	}
 
 	// 加载完成事件

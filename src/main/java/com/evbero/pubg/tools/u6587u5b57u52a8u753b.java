@@ -18,5 +18,5 @@ import com.iapp.app.Aid_YuCodeX;
           Aid_YuCode.java("(gbys,null,\"android.graphics.Color.parseColor\",\"String\",gbys)");
           Aid_YuCode.javax("(null, kj, cls, \"setTextChangeColor\", \"int\",gbys)");
           Aid_YuCode.javax("(null, kj, cls, \"setDirection\", \"int\",\"0\")");
-     };
+     }
  }

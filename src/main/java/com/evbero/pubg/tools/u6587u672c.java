@@ -9,13 +9,13 @@ import com.iapp.app.Aid_YuCodeX;
  public class u6587u672c{
      public void clicki6ba5e08162ee(Aid_YuCodeX Aid_YuCode){
           Aid_YuCode.java("(null,ss.tc,\"android.app.Dialog.dismiss\")");
-     };
+     }
 
      public void clicki70ca98eb251d(Aid_YuCodeX Aid_YuCode){
           Aid_YuCode.java("(null,ss.tc,\"android.app.Dialog.dismiss\")");
-     };
+     }
 
      public void clickiac78facfcd03(Aid_YuCodeX Aid_YuCode){
           Aid_YuCode.java("(null,ss.tc,\"android.app.Dialog.dismiss\")");
-     };
+     }
  }

@@ -52,5 +52,5 @@ import com.iapp.app.Aid_YuCodeX;
           Aid_YuCode.java("(null,ss.tc2,\"android.app.Dialog.show\")");
           Aid_YuCode.javags("(behavior,ss.tc2,\"com.google.android.material.bottomsheet.BottomSheetDialog\",\"mBehavior\")");
           Aid_YuCode.java("(null,behavior,\"com.google.android.material.bottomsheet.BottomSheetBehavior.setState\",\"int\",3)");
-     };
+     }
  }

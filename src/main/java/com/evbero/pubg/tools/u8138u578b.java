@@ -44,7 +44,7 @@ public class u8138u578b {
         aid_YuCodeX.function("   模块.状态栏(1)");
         aid_YuCodeX.javanew("(对象,\"android.app.ProgressDialog\",\"Context\",activity)");
         aid_YuCodeX.cls("(\"android.app.ProgressDialog\",类)");
-        aid_YuCodeX. javax("(对象,对象,类,\"show\",\"Context\",activity,\"CharSequence\",\"\",\"CharSequence\",\"加载中...\",\"boolean\",false,\"boolean\",true,\"android.content.DialogInterface$OnCancelListener\",返回事件)");
+        aid_YuCodeX.javax("(对象,对象,类,\"show\",\"Context\",activity,\"CharSequence\",\"\",\"CharSequence\",\"加载中...\",\"boolean\",false,\"boolean\",true,\"android.content.DialogInterface$OnCancelListener\",返回事件)");
         aid_YuCodeX.t("()\n" +
                 "{\n" +
                 "ss(\"http://game.example/ajax.php?act=gettoolx&name=热门\",wzaa)\n" +

@@ -33,7 +33,7 @@ public class item_u4ee3u7801u4e2du5fc3
 		x.gvs("(ss.载体,代码详情.26,介绍)");
 		x.gvs("(ss.载体,代码详情.28,图)");
 		x.gvs("(ss.载体,代码详情.33,上传)");
-		String 代码=
+		String buttonVisibility=
 			"(点击==\"收藏\")\n" +
 			"{\n" +
 			"us(收藏,\"visibility\",\"visible\")\n" +
@@ -42,7 +42,7 @@ public class item_u4ee3u7801u4e2du5fc3
 			"{\n" +
 			"us(上传,\"visibility\",\"gone\")\n" +
 			"}";
-		if(!x.is(x.f(代码)))
+		if(!x.is(x.f(buttonVisibility)))
 		{
 			x.dims("  yix=\"+CVars=\" ",0);
 			// The yix marker is wrapped in a #0079ff font tag so the replacement below turns it
@@ -61,7 +61,7 @@ public class item_u4ee3u7801u4e2du5fc3
 			x.us("(头,\"src\",头像)");
 			// The saved favourite wraps each field in paired circled markers (①upload label, ②b,
 			// ③name, ④description, ⑤code), each followed by two newlines.
-			String clickicode=  
+			String favouriteClick=  
 			"(收藏,\"clicki\")\n" +
 			"{\n" +
 			"ufnsui()\n" +
@@ -74,7 +74,7 @@ public class item_u4ee3u7801u4e2du5fc3
 			"java(null,ss.详情,\"android.app.Dialog.dismiss\")\n" +
 			"}\n" +
 			"}";
-			x.ssj(clickicode);
+			x.ssj(favouriteClick);
 			x.java("(null,ss.详情,\"android.app.Dialog.setContentView\",\"android.view.View\",ss.载体)");
 			x.java("(null,ss.详情,\"android.app.Dialog.setCancelable\",\"boolean\",true)");
 			x.java("(null,ss.详情,\"android.app.Dialog.setCanceledOnTouchOutside\",\"boolean\",true)");
@@ -84,21 +84,21 @@ public class item_u4ee3u7801u4e2du5fc3
 			x.javags("(id,null,\"com.google.android.material.R$id\",\"design_bottom_sheet\")");
 			x.java("(弹窗根控件,delegate,\"androidx.appcompat.app.AppCompatDelegate.findViewById\",\"int\",id)");
 			x.us("(弹窗根控件,\"backgroundcolor\",0)");
-			String setOnDismissListeners=
+			String dismissListener=
 			"(null,ss.详情,\"android.app.Dialog.setOnDismissListener\",\".android.content.DialogInterface$OnDismissListener\",null)\n" +
 			"{\n" +
 			"java(null,ss.详情,\"android.app.Dialog.dismiss\")\n" +
 			"}";
-			x.java(setOnDismissListeners);
+			x.java(dismissListener);
 			x.java("(null,ss.详情,\"android.app.Dialog.show\")");
 			x.javags("(behavior,ss.详情,\"com.google.android.material.bottomsheet.BottomSheetDialog\",\"mBehavior\")");
-			String 使用=
+			String useClick=
 			"(使用,\"clicki\")\n" +
 			"{\n" +
 			"java(null,ss.详情,\"android.app.Dialog.dismiss\")\n" +
 			"fn 代码.写入(ss.代码)\n" +
 			"}";
-			x.ssj(使用);
+			x.ssj(useClick);
 			x.java("(null,ss.详情,\"android.app.Dialog.setContentView\",\"android.view.View\",ss.载体)");
 			x.java("(null,ss.详情,\"android.app.Dialog.setCancelable\",\"boolean\",true)");
 			x.java("(null,ss.详情,\"android.app.Dialog.setCanceledOnTouchOutside\",\"boolean\",true)");

@@ -22,7 +22,7 @@ public class mian
 		// When 无音画质助手 reads "false", the marker file is written and 准星坐标.txt is removed and
 		// rewritten with X and Y at 0.
 		x.fe("(\"%/storage/emulated/0/无音画质助手/准星配置/无音画质助手.txt\",无音画质助手)");
-		String reade = 
+		String firstRunReset = 
 		"(无音画质助手==\"false\")\n" +
 		"{\n" +
 		"fw(\"%/storage/emulated/0/无音画质助手/准星配置/无音画质助手.txt\",\"无音qq10000\")\n" +
@@ -32,48 +32,48 @@ public class mian
 		"fw(\"%/storage/emulated/0/无音画质助手/准星配置/准星坐标.txt\",\"X轴:(0)X轴Y轴:(0)Y轴\")\n" + 
 		"}\n" +
 		"}";
-		if(!x.is(x.f(reade)))
+		if(!x.is(x.f(firstRunReset)))
 		{
 			// Defaults used when a file reads "false": the bundled evbero126.png, size 130, menu 否,
 			// coordinates X 0 and Y 0, and colour 初始颜色.
 			x.fe("(\"%/storage/emulated/0/无音画质助手/准星配置/准星图片.txt\",准星配置)");
-			String xx = 
+			String defaultIfMissing = 
 			"(准星配置==\"false\")\n" +
 			"{\n" +
 			"fw(\"%/storage/emulated/0/无音画质助手/准星配置/准星图片.txt\",\"@evbero.pubg.tools/evbero126.png\")\n" + 
 			"}";
-			if(!x.is(x.f(xx)))
+			if(!x.is(x.f(defaultIfMissing)))
 			{
 				x.fe("(\"%/storage/emulated/0/无音画质助手/准星配置/准星大小.txt\",准星大小)");
-				xx = 
+				defaultIfMissing = 
 				"(准星大小==\"false\")\n" +
 				"{\n" +
 				"fw(\"%/storage/emulated/0/无音画质助手/准星配置/准星大小.txt\",\"130\")\n" + 
 				"}";
-				if(!x.is(x.f(xx)))
+				if(!x.is(x.f(defaultIfMissing)))
 				{
 					x.fe("(\"%/storage/emulated/0/无音画质助手/悬浮配置/准星菜单.txt\",准星菜单)");
-					xx="(准星菜单==\"false\")\n" +
+					defaultIfMissing="(准星菜单==\"false\")\n" +
 					"{\n" +
 					"fw(\"%/storage/emulated/0/无音画质助手/悬浮配置/准星菜单.txt\",\"否\")\n" + 
 					"}";
-					if(!x.is(x.f(xx)))
+					if(!x.is(x.f(defaultIfMissing)))
 					{
 						// This is the same text as the first-run reset, so both paths leave the
 						// coordinate file in one format.
 						x.fe("(\"%/storage/emulated/0/无音画质助手/准星配置/准星坐标.txt\",准星坐标)");
-						xx="(准星坐标==\"false\")\n" +
+						defaultIfMissing="(准星坐标==\"false\")\n" +
 						"{\n" +
 						"fw(\"%/storage/emulated/0/无音画质助手/准星配置/准星坐标.txt\",\"X轴:(0)X轴Y轴:(0)Y轴\")\n" + 
 						"}";
-						if(!x.is(x.f(xx)))
+						if(!x.is(x.f(defaultIfMissing)))
 						{
 							x.fe("(\"%/storage/emulated/0/无音画质助手/准星配置/准星颜色.txt\",准星颜色)");
-							xx="(准星颜色==\"false\")\n" +
+							defaultIfMissing="(准星颜色==\"false\")\n" +
 							"{\n" +
 							"fw(\"%/storage/emulated/0/无音画质助手/准星配置/准星颜色.txt\",\"初始颜色\")\n" + 
 							"}";
-							if(!x.is(x.f(xx)))
+							if(!x.is(x.f(defaultIfMissing)))
 							{
 								x.function("   gad.loadsdk()");
 
@@ -138,13 +138,13 @@ public class mian
 	public void loadingCompletefbd6fef689c4(Aid_YuCodeX x)
 	{
 		x.fe("(sss.路径配置文件,存在)");
-		String shuru =
+		String openNextPage =
 		"(存在==false)\n" +
 		"{\n" +
 		"t()\n" +
 		"{\n" +
 		"stop(3000)\n" +
-		"uigo(\"" + "路径配置.iyu" + "\")\n" +
+		"uigo(\"路径配置.iyu\")\n" +
 		"lan(11)\n" +
 		"end()\n" +
 		"}\n" +
@@ -159,11 +159,11 @@ public class mian
 		"end()\n" +
 		"}\n" +
 		"}";
-		if(!x.is(x.f(shuru)))
+		if(!x.is(x.f(openNextPage)))
 		{
 			// The title goes from #4FC3F7 to white. After a 1000 ms pause, progress starts at 0
 			// and rises by 0.01 after every 15 ms pause.
-			String qingshuruzi =         
+			String titleAnimation =         
 			"()\n" +
 			"{\n" +
 			"ufnsui()\n" +
@@ -200,7 +200,7 @@ public class mian
 			"}\n" +
 			"}\n" +
 			"}";
-			x.t(qingshuruzi);
+			x.t(titleAnimation);
 		}
 	}
 }

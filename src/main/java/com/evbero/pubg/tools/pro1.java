@@ -11,7 +11,7 @@ public class pro1
 	public void clicki70eaa31a2fb5(Aid_YuCodeX x)
 	{
 		x.ug("(pro1.6,\"text\",代码)");
-		String youshuzu =
+		String cryptToggle =
 		"(代码 ? \"r.\")\n" +
 		"{\n" +
 		"loadjar(\"lengtong.dx\",jar)\n" +
@@ -28,7 +28,7 @@ public class pro1
 		"us(pro1.6,\"text\",sss.解密文)\n" +
 		"us(pro1.46,\"text\",\"加密\")\n" +
 		"}";
-		x.is(x.f(youshuzu));
+		x.is(x.f(cryptToggle));
 	}
 
 	public void clicki049f235254af(Aid_YuCodeX x)

@@ -10,44 +10,44 @@ public class CodeUploader {
     /**
      * 上传代码功能
      */
-    public void onClickUpload(Aid_YuCodeX _this) {
-        _this.function("   检测.抓包(sss.zb)");
-        _this.function("   检测.逆向(sss.xp)");
-        _this.is(_this.f("(sss.zb==true)\n{\ntw(\"抓包？\")\nend()\nendcode\n}\nelse\n{\njavanew(对象,\"android.app.ProgressDialog\",\"Context\",activity)\ncls(\"android.app.ProgressDialog\",类)\njavax(对象,对象,类,\"show\",\"Context\",activity,\"CharSequence\",\"\",\"CharSequence\",\"上传中...\",\"boolean\",false,\"boolean\",true,\"android.content.DialogInterface$OnCancelListener\",返回事件)\nug(9,\"text\",标题)\nsran(0,99999,a)\nss(标题+\"■\"+a,标题)\nug(10,\"text\",简介)\nug(11,\"text\",代码)\nsr(标题,\" \",\"\",content)\nsr(简介,\" \",\"\",简介)\nsr(代码,\"+\",\"➕\",代码)\nfr(\"$Name\",昵称)\nfr(\"$User\",文本)\nsj(文本,\"\\n\",null,qq)\ntime(0,time)\nf(content == \"\" || title == \"\")\n{\ntw(\"请填写完整!\",0)\n}\nelse\n{\nt()\n{\nss(\"♤\"+time+\"♤♧\"+简介+\"♧♡\"+代码+\"①\"+昵称+\"♡■\"+qq+\"■\",title)\njava(content,null,\"java.net.URLEncoder.encode\",\"String\",content,\"String\",\"utf-8\")\njava(title,null,\"java.net.URLEncoder.encode\",\"String\",title,\"String\",\"utf-8\")\nss(\"http://forum.example/forum.php?admin=YOUR_ADMIN_ID\",web)\nss(\"user=YOUR_USER_ID\"+\"&pass=YOUR_PASSWORD\"+\"&content=\"+content+\"&title=\"+title,post)\nhs(web,post,\"utf-8\",fw)\nsyso(fw)\nf(fw == null)\n{\nufnsui()\n{\njava(null,对象,\"android.app.Dialog.cancel\")\ntw(\"连接服务器失败!\",0)\n}\n}\nelse\n{\njson(fw,fw)\njson(fw,\"get\",\"code\",code)\nf(code == \"ok\")\n{\nufnsui()\n{\njava(null,对象,\"android.app.Dialog.cancel\")\ntw(\"上传成功!\",0)\nus(9,\"text\",\"\")\nus(10,\"text\",\"\")\nus(11,\"text\",\"\")\n}\n}\nelse\n{\njson(fw,\"get\",\"msg\",msg)\nufnsui()\n{\ntw(msg,0)\njava(null,对象,\"android.app.Dialog.cancel\")\n}\n}\n}\n}\n}\n}"));
+    public void onClickUpload(Aid_YuCodeX x) {
+        x.function("   检测.抓包(sss.zb)");
+        x.function("   检测.逆向(sss.xp)");
+        x.is(x.f("(sss.zb==true)\n{\ntw(\"抓包？\")\nend()\nendcode\n}\nelse\n{\njavanew(对象,\"android.app.ProgressDialog\",\"Context\",activity)\ncls(\"android.app.ProgressDialog\",类)\njavax(对象,对象,类,\"show\",\"Context\",activity,\"CharSequence\",\"\",\"CharSequence\",\"上传中...\",\"boolean\",false,\"boolean\",true,\"android.content.DialogInterface$OnCancelListener\",返回事件)\nug(9,\"text\",标题)\nsran(0,99999,a)\nss(标题+\"■\"+a,标题)\nug(10,\"text\",简介)\nug(11,\"text\",代码)\nsr(标题,\" \",\"\",content)\nsr(简介,\" \",\"\",简介)\nsr(代码,\"+\",\"➕\",代码)\nfr(\"$Name\",昵称)\nfr(\"$User\",文本)\nsj(文本,\"\\n\",null,qq)\ntime(0,time)\nf(content == \"\" || title == \"\")\n{\ntw(\"请填写完整!\",0)\n}\nelse\n{\nt()\n{\nss(\"♤\"+time+\"♤♧\"+简介+\"♧♡\"+代码+\"①\"+昵称+\"♡■\"+qq+\"■\",title)\njava(content,null,\"java.net.URLEncoder.encode\",\"String\",content,\"String\",\"utf-8\")\njava(title,null,\"java.net.URLEncoder.encode\",\"String\",title,\"String\",\"utf-8\")\nss(\"http://forum.example/forum.php?admin=YOUR_ADMIN_ID\",web)\nss(\"user=YOUR_USER_ID\"+\"&pass=YOUR_PASSWORD\"+\"&content=\"+content+\"&title=\"+title,post)\nhs(web,post,\"utf-8\",fw)\nsyso(fw)\nf(fw == null)\n{\nufnsui()\n{\njava(null,对象,\"android.app.Dialog.cancel\")\ntw(\"连接服务器失败!\",0)\n}\n}\nelse\n{\njson(fw,fw)\njson(fw,\"get\",\"code\",code)\nf(code == \"ok\")\n{\nufnsui()\n{\njava(null,对象,\"android.app.Dialog.cancel\")\ntw(\"上传成功!\",0)\nus(9,\"text\",\"\")\nus(10,\"text\",\"\")\nus(11,\"text\",\"\")\n}\n}\nelse\n{\njson(fw,\"get\",\"msg\",msg)\nufnsui()\n{\ntw(msg,0)\njava(null,对象,\"android.app.Dialog.cancel\")\n}\n}\n}\n}\n}\n}"));
     }
 
     /**
      * 加载界面状态
      */
-    public void onLoadStatus(Aid_YuCodeX _this) {
-        _this.function("   检测.抓包(sss.zb)");
-        _this.function("   检测.逆向(sss.xp)");
-        if (!_this.is(_this.f("(sss.zb==true)\n{\ntw(\"抓包？\")\nend()\nendcode\n}"))) {
-            _this.ngde("(50,\"#E3F2FD\",e)");
-            _this.us("(4,\"background\",e)");
-            _this.ngde("(50,\"#E3F2FD\",d)");
-            _this.us("(5,\"background\",d)");
-            _this.function("   模块.状态栏(2)");
+    public void onLoadStatus(Aid_YuCodeX x) {
+        x.function("   检测.抓包(sss.zb)");
+        x.function("   检测.逆向(sss.xp)");
+        if (!x.is(x.f("(sss.zb==true)\n{\ntw(\"抓包？\")\nend()\nendcode\n}"))) {
+            x.ngde("(50,\"#E3F2FD\",e)");
+            x.us("(4,\"background\",e)");
+            x.ngde("(50,\"#E3F2FD\",d)");
+            x.us("(5,\"background\",d)");
+            x.function("   模块.状态栏(2)");
         }
     }
 
     /**
      * 页面重启
      */
-    public void onRestart(Aid_YuCodeX _this) {
-        _this.function("   检测.抓包(sss.zb)");
-        _this.function("   检测.逆向(sss.xp)");
-        _this.is(_this.f("(sss.zb==true)\n{\ntw(\"抓包？\")\nend()\nendcode\n}"));
+    public void onRestart(Aid_YuCodeX x) {
+        x.function("   检测.抓包(sss.zb)");
+        x.function("   检测.逆向(sss.xp)");
+        x.is(x.f("(sss.zb==true)\n{\ntw(\"抓包？\")\nend()\nendcode\n}"));
     }
 
     /**
      * 页面加载完成
      */
-    public void onLoadComplete(Aid_YuCodeX _this) {
-        _this.fr("(\"$User\",文本)");
-        _this.sj("(文本,null,\"\\n\",账号)");
-        _this.fr("(\"$Name\",昵称)");
-        _this.fe("(\"$User\",a)");
-        _this.is(_this.f("(a)\n{\n}\nelse\n{\nuigo(\"新登录.iyu\")\ntw(\"请先登录\")\nend()\n}"));
+    public void onLoadComplete(Aid_YuCodeX x) {
+        x.fr("(\"$User\",文本)");
+        x.sj("(文本,null,\"\\n\",账号)");
+        x.fr("(\"$Name\",昵称)");
+        x.fe("(\"$User\",a)");
+        x.is(x.f("(a)\n{\n}\nelse\n{\nuigo(\"新登录.iyu\")\ntw(\"请先登录\")\nend()\n}"));
     }
 }

@@ -7,17 +7,17 @@ import com.iapp.app.Aid_YuCodeX;
  * 文本2具体事件
  */
  public class u6587u672c2{
-     public void clicki8b764d8a1dd7(Aid_YuCodeX Aid_YuCode){
-          Aid_YuCode.java("(null,ss.tc2,\"android.app.Dialog.dismiss\")");
+     public void clicki8b764d8a1dd7(Aid_YuCodeX x){
+          x.java("(null,ss.tc2,\"android.app.Dialog.dismiss\")");
      }
 
-     public void clickiaa4276c00097(Aid_YuCodeX Aid_YuCode){
-          Aid_YuCode.time("(\"d\",a)");
-          Aid_YuCode.fw("(\"$time.log\",a)");
-          Aid_YuCode.java("(null,ss.tc2,\"android.app.Dialog.dismiss\")");
+     public void clickiaa4276c00097(Aid_YuCodeX x){
+          x.time("(\"d\",a)");
+          x.fw("(\"$time.log\",a)");
+          x.java("(null,ss.tc2,\"android.app.Dialog.dismiss\")");
      }
 
-     public void clickid9d108579b00(Aid_YuCodeX Aid_YuCode){
-          Aid_YuCode.java("(null,ss.tc2,\"android.app.Dialog.dismiss\")");
+     public void clickid9d108579b00(Aid_YuCodeX x){
+          x.java("(null,ss.tc2,\"android.app.Dialog.dismiss\")");
      }
  }

@@ -55,9 +55,8 @@ public class aes {
                 Cipher cipher = Cipher.getInstance("AES/ECB/PKCS5Padding");
                 cipher.init(Cipher.DECRYPT_MODE, skeySpec);
                 sSrc = URLDecoder.decode(sSrc, "UTF-8");
-                byte[] decryptedBytes = Base64.getDecoder().decode(sSrc);//先用base64解码
-                byte[] original;
-                original = cipher.doFinal(decryptedBytes);
+                byte[] encrypted = Base64.getDecoder().decode(sSrc);//先用base64解码
+                byte[] original = cipher.doFinal(encrypted);
                 result = new String(original, "utf-8");
             }
         } catch (Exception e) {

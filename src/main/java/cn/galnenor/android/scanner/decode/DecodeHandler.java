@@ -54,25 +54,23 @@ final class DecodeHandler extends Handler {
         byte[] rotatedData = new byte[data.length];
 
         // Rotate the preview frame by 90 degrees for portrait scanning
-        int destIndex;
         for (int y = 0; y < height; ++y) {
             for (int x = 0; x < width; ++x) {
                 int srcIndex = y * width + x;
-                destIndex = (x + 1) * height - y - 1;
+                int destIndex = (x + 1) * height - y - 1;
                 rotatedData[destIndex] = data[srcIndex];
             }
         }
 
         PlanarYUVLuminanceSource source = this.activity.getCameraManager().buildLuminanceSource(rotatedData, height, width);
         Result rawResult = null;
-        l2:
         if (source != null) {
             BinaryBitmap bitmap = new BinaryBitmap(new HybridBinarizer(source));
 
             try {
                 rawResult = this.reader.decodeWithState(bitmap);
             } catch (ReaderException notFound) {
-                break l2;
+                // No barcode in this frame: rawResult stays null and the next frame is asked for.
             } finally {
                 this.reader.reset();
             }
@@ -103,6 +101,6 @@ final class DecodeHandler extends Handler {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         bitmap.compress(Bitmap.CompressFormat.JPEG, 50, out);
         bundle.putByteArray("barcode_bitmap", out.toByteArray());
-        bundle.putFloat("barcode_scaled_factor", (float) width / (float) source.getWidth());
+        bundle.putFloat("barcode_scaled_factor", (float) width / source.getWidth());
     }
 }

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** Job 44: AES encode and decode with a 16-character key. */
+/** AES encode and decode with a 16-character key. */
 public class aesTest {
     private static final String KEY = "0123456789abcdef";
 

@@ -10,7 +10,7 @@ import com.iapp.app.Aid_YuCodeX;
 
 import org.junit.Test;
 
-/** Jobs 32 to 39: login state, registration, account settings, my page, messages, notice and downloads. */
+/** Login state, registration, account settings, my page, messages, notice and downloads. */
 public class AccountCommunityTest {
     private final Aid_YuCodeX x = new Aid_YuCodeX();
     private final u6a21u5757 module = new u6a21u5757();

@@ -11,7 +11,7 @@ import com.iapp.app.Aid_YuCodeX;
 
 import org.junit.Test;
 
-/** Jobs 22 to 31: the code editors, parser, lists, code centre, uploads, favourites and face codes. */
+/** The code editors, parser, lists, code centre, uploads, favourites and face codes. */
 public class CodeToolsTest {
     private final Aid_YuCodeX x = new Aid_YuCodeX();
 

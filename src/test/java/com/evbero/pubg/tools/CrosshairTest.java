@@ -12,7 +12,7 @@ import java.lang.reflect.Modifier;
 
 import org.junit.Test;
 
-/** Jobs 17 to 20: the crosshair page, its floating menu, the icon picker and the floating crosshair. */
+/** The crosshair page, its floating menu, the icon picker and the floating crosshair. */
 public class CrosshairTest {
     private static final String CONFIG = "%/storage/emulated/0/无音画质助手/准星配置/";
 

@@ -8,7 +8,7 @@ import com.iapp.app.Aid_YuCodeX;
 
 import org.junit.Test;
 
-/** Jobs 6 to 16: the graphics tools on 首页_a, 首页_b and the tools grid. */
+/** The graphics tools on 首页_a, 首页_b and the tools grid. */
 public class GraphicsToolsTest {
     private final Aid_YuCodeX x = new Aid_YuCodeX();
     private final HomePageActions actions = new HomePageActions();

@@ -8,7 +8,7 @@ import com.iapp.app.Aid_YuCodeX;
 
 import org.junit.Test;
 
-/** Job 21: the gyroscope page. */
+/** The gyroscope page. */
 public class GyroscopeTest {
     private final Aid_YuCodeX x = new Aid_YuCodeX();
     private final gyroscope page = new gyroscope();

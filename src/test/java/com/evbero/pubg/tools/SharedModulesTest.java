@@ -11,7 +11,7 @@ import com.iapp.app.Aid_YuCodeX;
 
 import org.junit.Test;
 
-/** Jobs 40 to 43: status bar, greeting, permission prompts, file access, tinting, animations and dialogs. */
+/** Status bar, greeting, permission prompts, file access, tinting, animations and dialogs. */
 public class SharedModulesTest {
     private final Aid_YuCodeX x = new Aid_YuCodeX();
 

@@ -9,7 +9,7 @@ import com.iapp.app.Aid_YuCodeX;
 
 import org.junit.Test;
 
-/** Jobs 1 to 5: the start page, the main page, tabs, the 首页 pager and the game path setup. */
+/** The start page, the main page, tabs, the 首页 pager and the game path setup. */
 public class StartAndMainPageTest {
     /** The folder guide's and the check's grant buttons close their own dialog before the next is stored in ss.vv. */
     private static final String GUIDE_CLOSES_FIRST = "{\njava(null,ss.vv,\"android.app.Dialog.dismiss\")\nufnsui()";
